@@ -1,0 +1,42 @@
+package talvaren.game.pindot;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.badlogic.gdx.graphics.Pixmap;
+import com.badlogic.gdx.graphics.Texture;
+
+import org.junit.Test;
+
+import talvaren.lib.libgdx.Point2DFloat;
+
+public class DotTest {
+
+    @Test
+    public void pinnedDotSitsOnItsCircleFacingOutward() throws Exception {
+        GdxTestApp.onRenderThread(() -> {
+            Texture texture = new Texture(new Pixmap(86, 86, Pixmap.Format.RGBA8888));
+            Point2DFloat center = new Point2DFloat(540, 1370);
+
+            Dot dot = new Dot(texture, 0, 0, null)
+                    .configProperties(new DotProperties(true, 0f, DotProperties.Type.DOT));
+            assertTrue(dot.setPinningPosition(90f, center, 400f));
+            assertEquals(540f, dot.getCenterLocationX(), 0.01f);
+            assertEquals(1770f, dot.getCenterLocationY(), 0.01f);
+            assertEquals(180f, dot.getRotationAngle(), 0f);
+            assertEquals(center.getY() + 400f, dot.getCenterLocation().distance(new Point2DFloat(540, 0)), 0.01f);
+
+            dot.setPinningPosition(210f, center, 450f);
+            assertEquals(450f, dot.getCenterLocation().distance(center), 0.01f);
+            assertEquals(210f, dot.getPinningAngle(), 0f);
+
+            Dot unpinned = new Dot(texture, 5, 6, null)
+                    .configProperties(new DotProperties(false, 270f, DotProperties.Type.DOT));
+            assertFalse(unpinned.setPinningPosition(90f, center, 400f));
+            assertEquals(5f, unpinned.getLocationX(), 0f);
+            texture.dispose();
+            return null;
+        });
+    }
+}
