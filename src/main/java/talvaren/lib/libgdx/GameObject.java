@@ -71,11 +71,18 @@ public class GameObject implements Renderable, IGestureInput {
 	}
 
 	/**
-	 * A touch inside the unscaled box calls the touch-down listener and answers true.
+	 * Whether a point in world coordinates touches this object: here, inside the unscaled box.
+	 */
+	protected boolean isHit(float x, float y) {
+		return x >= locationX && x <= locationX + width && y >= locationY && y <= locationY + height;
+	}
+
+	/**
+	 * A touch that hits calls the touch-down listener and answers true.
 	 */
 	@Override
 	public boolean touchDown(float x, float y, int pointer, int button) {
-		if (x < locationX || x > locationX + width || y < locationY || y > locationY + height) {
+		if (!isHit(x, y)) {
 			return false;
 		}
 		if (eventListenerTouchDown != null) {
