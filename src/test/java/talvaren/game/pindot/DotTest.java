@@ -15,7 +15,7 @@ public class DotTest {
 
     @Test
     public void pinnedDotSitsOnItsCircleFacingOutward() throws Exception {
-        GdxTestApp.onRenderThread(() -> {
+        GameTestApp.onRender(() -> {
             Texture texture = new Texture(new Pixmap(86, 86, Pixmap.Format.RGBA8888));
             Point2DFloat center = new Point2DFloat(540, 1370);
 

@@ -29,7 +29,7 @@ public class WidgetTest {
     /** Touches arrive in world coordinates; a button reacts only inside its sprite's bounds. */
     @Test
     public void buttonsAnswerTouchesInsideTheirBounds() throws Exception {
-        GdxTestApp.onRenderThread(() -> {
+        GameTestApp.onRender(() -> {
             List<String> events = new ArrayList<>();
             SpriteSimpleButton arrow = new SpriteSimpleButton(texture(70, 80), null, null, 678, 1200);
             arrow.setEventListenerTab((x, y, count, button) -> events.add("tap " + count));
@@ -57,7 +57,7 @@ public class WidgetTest {
     /** A cup reacts on touch down, pulses through 1.1 and 0.9, and ends at exactly 1 with its shadow. */
     @Test
     public void sortCupReportsTouchDownAndSettlesBackToScaleOne() throws Exception {
-        GdxTestApp.onRenderThread(() -> {
+        GameTestApp.onRender(() -> {
             List<String> events = new ArrayList<>();
             SortCup cup = new SortCup(texture(160, 400), null, null, 100, 900);
             cup.setOnTouchScale(1.1f);
@@ -84,7 +84,7 @@ public class WidgetTest {
     /** The home screen's level number stays centred between its arrows when it gains a digit. */
     @Test
     public void numbersKeepTheirAlignmentWhenTheDigitCountChanges() throws Exception {
-        GdxTestApp.onRenderThread(() -> {
+        GameTestApp.onRender(() -> {
             Array<Texture> digits = new Array<>();
             for (int i = 0; i < 10; i++) {
                 digits.add(texture(60, 78));
@@ -111,7 +111,7 @@ public class WidgetTest {
     /** The face and eyes follow the body and keep their own colour. */
     @Test
     public void emojiDotFaceAndEyesFollowTheBody() throws Exception {
-        GdxTestApp.onRenderThread(() -> {
+        GameTestApp.onRender(() -> {
             ColorEmojiDot dot = new ColorEmojiDot(texture(100, 100), 0, 1920, null)
                     .setFace(texture(80, 80), new Color(SortDotData.getFaceColor(2)), 2)
                     .setEye(texture(60, 30), new Color(SortDotData.getBasicColor()));
