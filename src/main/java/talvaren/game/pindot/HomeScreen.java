@@ -697,12 +697,13 @@ class HomeScreen implements Screen, GameTimer.EventListener {
             }
         });
 
-        // Long press jumps to the first uncleared level, lastCleared + 1.
+        // Long press jumps to the first uncleared level, lastCleared + 1, at most the last game level.
         ssbLevelSelBtnRight.setEventListenerLongPress(new GameGestureListener.LongPressEventListener() {
             @Override
             public void onEvent(float touchPointX, float touchPointY) {
                 if (getGameLevel() <= game.getGameConfiguration().getLastClearedLevel()) {
-                    setGameLevel(game.getGameConfiguration().getLastClearedLevel() + 1);
+                    setGameLevel(Math.min(game.getGameConfiguration().getLastClearedLevel() + 1,
+                            game.getGameConfiguration().getLastGameLevel()));
                     snGameLevelNum.setNumber(getGameLevel(), true);
                     playSound(sndBtnClick, 0.5f);
                     Gdx.input.vibrate(20);

@@ -109,7 +109,7 @@ public class MyAdScreen implements Screen, GameTimer.EventListener {
 
     @Override
     public void hide() {
-
+        Gdx.input.setInputProcessor(null);
     }
 
     @Override

@@ -1920,7 +1920,6 @@ class PindotGameScreen implements Screen, GameTimer.EventListener {
                 (TimeUtils.timeSinceMillis(lastShowDateMillis) > (24 * 60 * 60 * 1000) * 3) && (gameCnt > 6)) {
             //3 days is a min for show my app ad
             ret = true;
-            game.getGameConfiguration().putMyAdShowDateNow(true);
         }
 
         return ret;
@@ -1943,6 +1942,7 @@ class PindotGameScreen implements Screen, GameTimer.EventListener {
         if (nextLevel > getGameLevel().getLevelNum() && nextLevel > game.getGameConfiguration().getLastGameLevel()) {
             goToHomeScreen();
         } else if (launchMyApp) {
+            game.getGameConfiguration().putMyAdShowDateNow(true);
             new Thread(new Runnable() {
                 @Override
                 public void run() {
@@ -3418,6 +3418,11 @@ class PindotGameScreen implements Screen, GameTimer.EventListener {
 
     // Game start & over ----------------------------------------------------------------------------------------------
     private void onGameOverSuccess() {
+        if (game.getGameConfiguration().getLastClearedLevel() < getGameLevel().getLevelNum()) {
+            game.getGameConfiguration().putLevelClearedDate(getGameLevel().getLevelNum(), TimeUtils.millis());
+            game.getGameConfiguration().putLastClearedLevel(getGameLevel().getLevelNum(), true);
+        }
+
         if (dotsPinning.isEmpty()) {
             new Timer().scheduleTask(new Timer.Task() {
                 @Override
@@ -3427,11 +3432,6 @@ class PindotGameScreen implements Screen, GameTimer.EventListener {
             }, 0.2f);
         } else {
             setAngularVelocity(720, true);
-
-            if (game.getGameConfiguration().getLastClearedLevel() < getGameLevel().getLevelNum()) {
-                game.getGameConfiguration().putLevelClearedDate(getGameLevel().getLevelNum(), TimeUtils.millis());
-                game.getGameConfiguration().putLastClearedLevel(getGameLevel().getLevelNum(), true);
-            }
 
             new Timer().scheduleTask(new Timer.Task() {
                 @Override

@@ -61,6 +61,7 @@ public final class GameTestApp {
         }
         waitFor("a first screen", () -> game.getScreen() != null, 30);
         firstScreen = onRender(() -> game.getScreen().getClass());
+        waitFor("every asset", () -> game.getAssetManager().isFinished(), 30);
         return game;
     }
 
@@ -111,12 +112,18 @@ public final class GameTestApp {
         });
     }
 
-    static <T extends Screen> T show(T screen) throws Exception {
-        onRender(() -> {
+    /** Makes a screen on the render thread and sets it, as the game's own hand-overs do. */
+    static <T extends Screen> T show(Callable<T> make) throws Exception {
+        return onRender(() -> {
+            T screen = make.call();
             game.setScreen(screen);
-            return null;
+            return screen;
         });
-        return screen;
+    }
+
+    /** The viewport height H: the world is 1080 wide and H high, y up. */
+    static float height() throws Exception {
+        return onRender(() -> GameConfiguration.getInstance().getViewportHeight());
     }
 
     private static int screenX(float worldX) {
@@ -163,6 +170,21 @@ public final class GameTestApp {
 
     static void waitForPlatform(String text, float seconds) throws Exception {
         waitFor("the platform to say " + text, () -> platformSaid(text), seconds);
+    }
+
+    /** A field of a game object that the game keeps to itself. */
+    @SuppressWarnings("unchecked")
+    static <T> T field(Object owner, String name) throws Exception {
+        for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                java.lang.reflect.Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return (T) field.get(owner);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            }
+        }
+        throw new NoSuchFieldException(name);
     }
 
     static void clearOutput() {

@@ -1,0 +1,34 @@
+package talvaren.game.pindot;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static talvaren.game.pindot.GameTestApp.*;
+
+import com.badlogic.gdx.Gdx;
+
+import org.junit.Before;
+import org.junit.Test;
+
+public class MyAdScreenTest {
+    private Pindot game;
+    private float h;
+
+    @Before
+    public void setUp() throws Exception {
+        game = game();
+        resetConfiguration();
+        h = height();
+        clearOutput();
+    }
+
+    /** The promotion hands over with no input of its own left behind for the loading screen. */
+    @Test
+    public void leavingThePromotionLeavesNoInputBehind() throws Exception {
+        show(() -> new MyAdScreen(game, new LoadingScreen(game, 14)));
+        sleep(0.3f);
+        tap(940, h - 140);
+        waitForScreen(LoadingScreen.class, 1);
+        assertNull(onRender(() -> Gdx.input.getInputProcessor()));
+        assertFalse(platformSaid("store page"));
+    }
+}
