@@ -69,7 +69,11 @@ public final class GameTestApp {
         return thread.isAlive();
     }
 
+    /** Runs the work on the render thread and answers its result; at once when already there. */
     static <T> T onRender(Callable<T> work) throws Exception {
+        if (Thread.currentThread() == thread) {
+            return work.call();
+        }
         game();
         CompletableFuture<T> result = new CompletableFuture<>();
         Gdx.app.postRunnable(() -> {

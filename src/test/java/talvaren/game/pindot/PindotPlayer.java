@@ -6,13 +6,15 @@ import static talvaren.game.pindot.GameTestApp.onRender;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.utils.Array;
 
+import java.util.concurrent.Callable;
+
 import talvaren.lib.libgdx.GameObject;
 import talvaren.lib.libgdx.Point2DFloat;
 
 /**
- * Plays a Pindot level as a careful player: it touches when the next dot in the bank is ready and,
- * looking at the rotating ring, a dot will land without touching a pinned one, or an arrow will
- * hit one. Items are used as soon as they are ready.
+ * Plays a Pindot level as a careful player: it touches when the next entry in the bank is ready
+ * and, looking at the rotating ring, a dot will land without touching a pinned one, or an arrow
+ * will hit one. Items are used as soon as they are ready.
  */
 final class PindotPlayer {
     private final PindotGameScreen screen;
@@ -33,7 +35,7 @@ final class PindotPlayer {
         return field(screen, "dotsBank");
     }
 
-    /** The screen's touch in the lower right, away from every button. */
+    /** A touch on the screen in the lower right, away from every button. */
     static void touchScreen() {
         int x = Gdx.graphics.getWidth() * 5 / 6;
         int y = Gdx.graphics.getHeight() * 9 / 10;
@@ -41,35 +43,52 @@ final class PindotPlayer {
         Gdx.input.getInputProcessor().touchUp(x, y, 0, 0);
     }
 
-    /** Shoots or uses the entries until only `left` remain in the bank, or the level ends. */
-    String playUntilBankHolds(int left, float seconds) throws Exception {
+    private boolean isIdle() throws Exception {
+        Array<Dot> flying = field(screen, "dotsOnFlight");
+        String state = String.valueOf(screen.getGameState());
+        return flying.isEmpty() && (state.equals("RUNNING") || state.equals("NOT_STARTED"));
+    }
+
+    private boolean isReady() throws Exception {
+        return isIdle() && bank().notEmpty() && bank().first().isReadyToShooting();
+    }
+
+    /**
+     * Plays until the stop test (run on the render thread before each move) holds, and answers
+     * "STOP", or until the level ends, and answers SUCCESS or FAIL.
+     */
+    String playUntil(Callable<Boolean> stop, float seconds) throws Exception {
         long end = System.currentTimeMillis() + (long) (seconds * 1000);
         while (System.currentTimeMillis() < end) {
             String state = onRender(() -> {
-                Array<Dot> bank = field(screen, "dotsBank");
-                Array<Dot> flying = field(screen, "dotsOnFlight");
-                String now = String.valueOf(screen.getGameState());
-                if (!flying.isEmpty() || !(now.equals("RUNNING") || now.equals("NOT_STARTED"))) {
-                    return now;
+                if (isIdle() && stop.call()) {
+                    return "STOP";
                 }
-                if (bank.size <= left) {
-                    return "BANK";
-                }
-                if (bank.first().isReadyToShooting() && isGoodMoment(bank.first())) {
+                if (isReady() && isGoodMoment(bank().first())) {
                     touchScreen();
                 }
-                return now;
+                return String.valueOf(screen.getGameState());
             });
-            if (state.equals("SUCCESS") || state.equals("FAIL") || state.equals("BANK")) {
+            if (state.equals("SUCCESS") || state.equals("FAIL") || state.equals("STOP")) {
                 return state;
             }
         }
         return state();
     }
 
+    /** Plays until only `left` entries remain in the bank, all on the ground. */
+    String playUntilBankHolds(int left, float seconds) throws Exception {
+        return playUntil(() -> bank().size <= left, seconds);
+    }
+
+    /** Plays until an entry of this type is ready to be used next. */
+    String playUntilNext(DotProperties.Type type, float seconds) throws Exception {
+        return playUntil(() -> isReady() && bank().first().getType() == type, seconds);
+    }
+
     /** Plays to the end of the level and answers SUCCESS or FAIL. */
     String play(float seconds) throws Exception {
-        playUntilBankHolds(0, seconds);
+        playUntil(() -> false, seconds);
         GameTestApp.waitFor("the end of the level", () -> {
             String state = String.valueOf(screen.getGameState());
             return state.equals("SUCCESS") || state.equals("FAIL");
@@ -77,9 +96,19 @@ final class PindotPlayer {
         return state();
     }
 
-    /** Shoots the next dot at once, whatever the ring holds. */
-    void shootNow() throws Exception {
-        GameTestApp.waitFor("a ready dot", () -> bank().first().isReadyToShooting(), 3);
+    /** Uses the next entry of the bank at once, when it is ready. */
+    void use() throws Exception {
+        GameTestApp.waitFor("a ready entry", this::isReady, 3);
+        onRender(() -> {
+            touchScreen();
+            return null;
+        });
+    }
+
+    /** Shoots the next dot when it will hit a pinned one. */
+    void crash() throws Exception {
+        GameTestApp.waitFor("a dot in the way", () -> isReady()
+                && closestApproach(bank().first(), bank().first().getHeight() / 2) < 40, 5);
         onRender(() -> {
             touchScreen();
             return null;
@@ -119,7 +148,7 @@ final class PindotPlayer {
             float y = Math.min(start + velocity * t, end);
             for (Dot dot : pinned()) {
                 double angle = Math.toRadians(dot.getPinningAngle() + omega * t);
-                float dx = center.getX() + radius * (float) Math.cos(angle) - center.getX();
+                float dx = radius * (float) Math.cos(angle);
                 float dy = center.getY() + radius * (float) Math.sin(angle) - y;
                 closest = Math.min(closest, (float) Math.sqrt(dx * dx + dy * dy));
             }
