@@ -9,25 +9,11 @@ import com.badlogic.gdx.Input;
 import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.graphics.Color;
 
-import org.junit.Before;
 import org.junit.Test;
 
 import talvaren.lib.libgdx.GameObject;
 
-public class HomeScreenTest {
-    private Pindot game;
-    private GameConfiguration configuration;
-    private float h;
-
-    @Before
-    public void setUp() throws Exception {
-        game = game();
-        resetConfiguration();
-        configuration = GameConfiguration.getInstance();
-        h = height();
-        clearOutput();
-    }
-
+public class HomeScreenTest extends RunningGameTest {
     private HomeScreen home(int lastClearedLevel) throws Exception {
         onRender(() -> {
             configuration.putLastClearedLevel(lastClearedLevel, true);

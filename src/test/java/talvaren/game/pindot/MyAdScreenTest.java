@@ -8,21 +8,9 @@ import static talvaren.game.pindot.GameTestApp.*;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
 
-import org.junit.Before;
 import org.junit.Test;
 
-public class MyAdScreenTest {
-    private Pindot game;
-    private float h;
-
-    @Before
-    public void setUp() throws Exception {
-        game = game();
-        resetConfiguration();
-        h = height();
-        clearOutput();
-    }
-
+public class MyAdScreenTest extends RunningGameTest {
     /** The promotion hands over with no input of its own left behind for the loading screen. */
     @Test
     public void leavingThePromotionLeavesNoInputBehind() throws Exception {

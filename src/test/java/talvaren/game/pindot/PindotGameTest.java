@@ -7,7 +7,6 @@ import static talvaren.game.pindot.GameTestApp.*;
 
 import com.badlogic.gdx.Input;
 
-import org.junit.Before;
 import org.junit.Test;
 
 import java.util.function.Predicate;
@@ -15,20 +14,7 @@ import java.util.function.Predicate;
 import talvaren.lib.libgdx.GameObject;
 import talvaren.lib.libgdx.SpriteSimpleButton;
 
-public class PindotGameTest {
-    private Pindot game;
-    private GameConfiguration configuration;
-    private float h;
-
-    @Before
-    public void setUp() throws Exception {
-        game = game();
-        resetConfiguration();
-        configuration = GameConfiguration.getInstance();
-        h = height();
-        clearOutput();
-    }
-
+public class PindotGameTest extends RunningGameTest {
     private PindotGameScreen level(int number) throws Exception {
         PindotGameScreen screen = show(() -> new PindotGameScreen(game, number));
         sleep(0.2f);
