@@ -1074,9 +1074,12 @@ public class SortDotGameScreen implements Screen, GameTimer.EventListener
 
         while(iter.hasNext())
         {
-            // All undo buttons count as spent only when every one has moved above height - 160.
-            // Their resting Y is height - 170 and a spent button slides to height.
-            checkDotDropDone &= iter.next().getLocationY() > (game.getGameConfiguration().getViewportHeight() - 160f);
+            // All undo buttons count as spent only when every one has moved above height - 160
+            // and stopped there. Their resting Y is height - 170 and a spent button slides to
+            // height; a button still dropping in from height is not spent.
+            SpriteSimpleButton undoButton = iter.next();
+            checkDotDropDone &= undoButton.getLocationY() > (game.getGameConfiguration().getViewportHeight() - 160f)
+                    && !undoButton.isOnMoving();
         }
 
         if(checkDotDropDone)
