@@ -191,6 +191,11 @@ public final class GameTestApp {
         throw new NoSuchFieldException(name);
     }
 
+    /** What the game has printed since the last clear, its log included. */
+    static String printed() {
+        return output.toString();
+    }
+
     static void clearOutput() {
         output.setLength(0);
     }
