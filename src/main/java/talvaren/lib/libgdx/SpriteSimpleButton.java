@@ -81,11 +81,6 @@ public class SpriteSimpleButton extends SpriteGameObject {
 		return isHit(x, y);
 	}
 
-	@Override
-	public boolean touchDragged(int x, int y, int pointer) {
-		return isHit(x, y);
-	}
-
 	private void startTouchEffect() {
 		if (onTouchEffect == OnTouchEffect.HOLO) {
 			if (sgoTouchHolo != null) {
