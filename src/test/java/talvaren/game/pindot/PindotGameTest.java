@@ -112,7 +112,7 @@ public class PindotGameTest extends RunningGameTest {
 
         PindotPlayer bomb = new PindotPlayer(level(29));
         bomb.playUntilNext(DotProperties.Type.BOMB_HALF, 10);
-        int left = useItemTaking(bomb, angle -> angle >= 180f && angle <= 360f || angle == 0f);
+        int left = useItemTaking(bomb, PindotGameTest::inLowerHalf);
         waitFor("the half bomb", () -> bomb.pinned().size == left, 3);
 
         PindotPlayer hammer = new PindotPlayer(level(37));
@@ -213,19 +213,17 @@ public class PindotGameTest extends RunningGameTest {
 
     /** How many pinned dots a half bomb DOWN would take now, and at its best moment (render thread). */
     private int[] lowerHalfCount(PindotPlayer player) throws Exception {
-        {
-            int now = 0;
-            int best = 0;
-            for (int turn = 0; turn < 360; turn++) {
-                int count = 0;
-                for (Dot dot : player.pinned()) {
-                    count += inLowerHalf((dot.getPinningAngle() + turn) % 360f) ? 1 : 0;
-                }
-                now = (turn == 0) ? count : now;
-                best = Math.max(best, count);
+        int now = 0;
+        int best = 0;
+        for (int turn = 0; turn < 360; turn++) {
+            int count = 0;
+            for (Dot dot : player.pinned()) {
+                count += inLowerHalf((dot.getPinningAngle() + turn) % 360f) ? 1 : 0;
             }
-            return new int[] {now, best};
+            now = (turn == 0) ? count : now;
+            best = Math.max(best, count);
         }
+        return new int[] {now, best};
     }
 
     /**
@@ -241,10 +239,7 @@ public class PindotGameTest extends RunningGameTest {
         assertEquals("STOP", player.playUntilBankHolds(4, 30));
         int best = onRender(() -> lowerHalfCount(player)[1]);
         waitFor("the dots in the lower half", () -> lowerHalfCount(player)[0] == best, 4);
-        onRender(() -> {
-            PindotPlayer.touchScreen();
-            return null;
-        });
+        player.use();
         sleep(1.2f);
         assertEquals("SUCCESS", player.play(20));
         assertEquals(0, (int) onRender(() -> player.pinned().size));
