@@ -216,10 +216,8 @@ public class Dot extends SpriteGameObject{
     public void setWindDirection(DotProperties.WindDirection direction) {
         this.windDirection = direction;
 
-        // Sprite.flip toggles, so applying LEFT twice flips the sprite back. RIGHT never unflips.
-        if (direction == DotProperties.WindDirection.LEFT) {
-            getSprite().flip(true, false);
-        }
+        // LEFT mirrors the sprite and RIGHT shows it unmirrored, however often either is applied.
+        getSprite().setFlip(direction == DotProperties.WindDirection.LEFT, getSprite().isFlipY());
     }
 
     public boolean isReadyToShooting() {
@@ -282,13 +280,17 @@ public class Dot extends SpriteGameObject{
     public void setReadyToShooting(boolean readyToShooting) {
         this.readyToShooting = readyToShooting;
 
-        // DOT and ARROW pulse only when an inner dot exists. DIRECT_CHANGER rocks instead. Other
-        // types get no effect.
+        // DOT and ARROW pulse only when an inner dot exists. DIRECT_CHANGER rocks instead, and
+        // once no longer ready it stops after its current swing. Other types get no effect.
         if (((getType() == DotProperties.Type.DOT) | (getType() == DotProperties.Type.ARROW)) & (sgoInnerDot != null)) {
             setReadyToShootingEffect();
         }
         else if (getType() == DotProperties.Type.DIRECT_CHANGER) {
-            setReadyToExeDirChangeEffect();
+            if (readyToShooting) {
+                setReadyToExeDirChangeEffect();
+            } else {
+                setEventListenerRotate(null);
+            }
         }
     }
 
@@ -332,8 +334,9 @@ public class Dot extends SpriteGameObject{
 
     private void setPolygon() {
         if (getType() == DotProperties.Type.DOT) {
-            // An 18-vertex approximation of the dot's circle, with vertices 20 degrees apart.
-            polygon = new Polygon(circleToPolygon(getCenterLocationX(), getCenterLocationY(), getWidth() / 2, 18));
+            // An 18-vertex approximation of the dot's circle, with vertices 20 degrees apart, in
+            // local coordinates like the arrow's triangle.
+            polygon = new Polygon(circleToPolygon(getWidth() / 2, getHeight() / 2, getWidth() / 2, 18));
             polygon.setPosition(getLocationX(), getLocationY());
         }
         else if (getType() == DotProperties.Type.ARROW) {

@@ -896,7 +896,7 @@ class HomeScreen implements Screen, GameTimer.EventListener {
                 // The click plays at once; the review request follows 0.5 s later on the render
                 // thread.
                 playSound(sndBtnClick, 0.5f);
-                new Timer().scheduleTask(new Timer.Task() {
+                Timer.schedule(new Timer.Task() {
                     @Override
                     public void run() {
                         game.getLauncherHandler().actionReviewMyApp();
@@ -920,7 +920,7 @@ class HomeScreen implements Screen, GameTimer.EventListener {
             @Override
             public void onEvent(float touchPointX, float touchPointY, int touchPointPointer, int touchPointButton) {
                 playSound(sndBtnClick, 0.5f);
-                new Timer().scheduleTask(new Timer.Task() {
+                Timer.schedule(new Timer.Task() {
                     @Override
                     public void run() {
                         game.getLauncherHandler().actionShareMyApp();
@@ -946,7 +946,7 @@ class HomeScreen implements Screen, GameTimer.EventListener {
                 playSound(sndBtnClick, 0.5f);
                 // The sort-dot game starts 0.5 s after the click; this screen still takes input
                 // during that wait.
-                new Timer().scheduleTask(new Timer.Task() {
+                Timer.schedule(new Timer.Task() {
                     @Override
                     public void run() {
                         diveIntoSortDotGame();
@@ -1171,7 +1171,7 @@ class HomeScreen implements Screen, GameTimer.EventListener {
         });
         // After 0.3 s, the length of the slide, input returns to the normal layer and gestureTop
         // goes back to NONE.
-        new Timer().scheduleTask(new Timer.Task() {
+        Timer.schedule(new Timer.Task() {
             @Override
             public void run() {
                 setGestureDetectTop(false, GestureTop.NONE);
@@ -1225,7 +1225,7 @@ class HomeScreen implements Screen, GameTimer.EventListener {
                 }).start();
             }
         });
-        new Timer().scheduleTask(new Timer.Task() {
+        Timer.schedule(new Timer.Task() {
             @Override
             public void run() {
                 setGestureDetectTop(false, GestureTop.NONE);
@@ -1396,7 +1396,7 @@ class HomeScreen implements Screen, GameTimer.EventListener {
     private void exitApp() {
         // Settings are saved first; exit follows 0.25 s later, after the click has started.
         saveConfiguration();
-        new Timer().scheduleTask(new Timer.Task() {
+        Timer.schedule(new Timer.Task() {
             @Override
             public void run() {
                 Gdx.app.exit();

@@ -1173,7 +1173,7 @@ public final class PindotGameLevelManager {
     }
 
     /**
-     * Builds the only clockwise level here, with a dense ring of 23 pinned-dot entries on a
+     * Builds the only clockwise level here, with a dense ring of 22 pinned-dot entries on a
      * 12-degree spacing and a 40-dot bank. It also turns on the rewarded-ad option, offering a
      * hammer and a wind item.
      */
@@ -1226,7 +1226,6 @@ public final class PindotGameLevelManager {
         level.getPinningDots().add(new DotProperties(true, 168, DotProperties.Type.DOT));
         level.getPinningDots().add(new DotProperties(true, 180, DotProperties.Type.DOT));
         level.getPinningDots().add(new DotProperties(true, 192, DotProperties.Type.DOT));
-        level.getPinningDots().add(new DotProperties(true, 204, DotProperties.Type.DOT));
         level.getPinningDots().add(new DotProperties(true, 204, DotProperties.Type.DOT));
         level.getPinningDots().add(new DotProperties(true, 216, DotProperties.Type.DOT));
         level.getPinningDots().add(new DotProperties(true, 228, DotProperties.Type.DOT));
@@ -4200,8 +4199,6 @@ public final class PindotGameLevelManager {
 				true, 	180, 					DotProperties.Type.DOT));
 		level.getPinningDots().add(new DotProperties(
 				true, 	192, 					DotProperties.Type.DOT));
-		level.getPinningDots().add(new DotProperties(
-				true, 	204, 					DotProperties.Type.DOT));
 		level.getPinningDots().add(new DotProperties(
 				true, 	204, 					DotProperties.Type.DOT));
 		level.getPinningDots().add(new DotProperties(

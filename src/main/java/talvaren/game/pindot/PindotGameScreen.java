@@ -248,6 +248,10 @@ class PindotGameScreen implements Screen, GameTimer.EventListener {
 
     @Override
     public void onTimer1sec(float msDelta, int cnt) {
+        // Seconds spent behind the stop-game dialog do not count against the time limit.
+        if (getGameState() == State.PAUSED) {
+            return;
+        }
         setGameTimeSec(getGameTimeSec() + 1);
 
         if (isTimeLimitLevel()) {
@@ -1801,7 +1805,7 @@ class PindotGameScreen implements Screen, GameTimer.EventListener {
             }
         });
 
-        new Timer().scheduleTask(new Timer.Task() {
+        Timer.schedule(new Timer.Task() {
             @Override
             public void run() {
                 setGestureDetectTop(false, GestureTop.NONE);
@@ -2365,7 +2369,7 @@ class PindotGameScreen implements Screen, GameTimer.EventListener {
                 bombCount += 1;
                 dot.setColor(crossColor);
 
-                new Timer().scheduleTask(new Timer.Task() {
+                Timer.schedule(new Timer.Task() {
                     @Override
                     public void run() {
                         playSound(soundCrash, 0.5f);
@@ -2430,7 +2434,7 @@ class PindotGameScreen implements Screen, GameTimer.EventListener {
             sgoFog.setScale(0.5f);
 
             final SpriteGameObject sgoFogFinal = sgoFog;
-            new Timer().scheduleTask(new Timer.Task() {
+            Timer.schedule(new Timer.Task() {
                 @Override
                 public void run() {
                     if (getGameState() == State.SUCCESS || getGameState() == State.FAIL) {
@@ -2456,7 +2460,7 @@ class PindotGameScreen implements Screen, GameTimer.EventListener {
 
                         @Override
                         public void onFinish(float msOld, float msNew) {
-                            new Thread(new Runnable() {
+                            Gdx.app.postRunnable(new Runnable() {
                                 @Override
                                 public void run() {
                                     fogArray.add(sgoFinal);
@@ -2464,7 +2468,7 @@ class PindotGameScreen implements Screen, GameTimer.EventListener {
                                     sgoFinal.setColorA(0.5f);
                                     sgoFinal.setScale(1f);
                                 }
-                            }).start();
+                            });
                         }
                     });
                 }
@@ -2508,7 +2512,7 @@ class PindotGameScreen implements Screen, GameTimer.EventListener {
                 dot.paintA(0.8f, 0.3f);
 
                 final Point2DFloat finalMoveTo = moveTo;
-                new Timer().scheduleTask(new Timer.Task() {
+                Timer.schedule(new Timer.Task() {
                     @Override
                     public void run() {
                         dot.moveX(finalMoveTo.getX(), 0.5f);
@@ -2542,7 +2546,7 @@ class PindotGameScreen implements Screen, GameTimer.EventListener {
                 });
 
                 if (isAllDotsFired()) {
-                    new Timer().scheduleTask(new Timer.Task() {
+                    Timer.schedule(new Timer.Task() {
                         @Override
                         public void run() {
                             gameOver(setGameState(State.SUCCESS), DotProperties.Type.ARROW);
@@ -2570,7 +2574,7 @@ class PindotGameScreen implements Screen, GameTimer.EventListener {
                 dot.setPinned(false);
                 dot.setColor(crossColor);
 
-                new Timer().scheduleTask(new Timer.Task() {
+                Timer.schedule(new Timer.Task() {
 
                     @Override
                     public void run() {
@@ -2675,6 +2679,7 @@ class PindotGameScreen implements Screen, GameTimer.EventListener {
         int poCnt = dotsPinning.size;
 
         if (poCnt < 2) {
+            setItemExeLocation(getMagnetItemLocation());
             return;
         }
 
@@ -2694,7 +2699,7 @@ class PindotGameScreen implements Screen, GameTimer.EventListener {
         setItemExeLocation(getMagnetItemLocation());
 
 
-        new Timer().scheduleTask(new Timer.Task() {
+        Timer.schedule(new Timer.Task() {
             @Override
             public void run() {
                 instantAgularVelocity(getGameLevel().getAngularVelocity(), (360 / 0.7f), 0.5f, 0.3f);
@@ -3356,12 +3361,12 @@ class PindotGameScreen implements Screen, GameTimer.EventListener {
                         dotInAir.paint(crossColor.r, crossColor.g, crossColor.b, crossColor.a,0.1f);
                         dotInAir.stopMoveY(true);
 
-                        new Thread(new Runnable() {
+                        Gdx.app.postRunnable(new Runnable() {
                             @Override
                             public void run() {
                                 dotsPinning.removeValue(dotPinning, false);
                             }
-                        }).start();
+                        });
 
                         dotsOnFlight.removeValue(dotInAir, false);
 
@@ -3424,7 +3429,7 @@ class PindotGameScreen implements Screen, GameTimer.EventListener {
         }
 
         if (dotsPinning.isEmpty()) {
-            new Timer().scheduleTask(new Timer.Task() {
+            Timer.schedule(new Timer.Task() {
                 @Override
                 public void run() {
                     showSuccessDlg();
@@ -3433,14 +3438,14 @@ class PindotGameScreen implements Screen, GameTimer.EventListener {
         } else {
             setAngularVelocity(720, true);
 
-            new Timer().scheduleTask(new Timer.Task() {
+            Timer.schedule(new Timer.Task() {
                 @Override
                 public void run() {
                     setRadius(100, 0.2f);
                 }
             }, 0.3f);
 
-            new Timer().scheduleTask(new Timer.Task() {
+            Timer.schedule(new Timer.Task() {
                 @Override
                 public void run() {
                     showSuccessDlg();

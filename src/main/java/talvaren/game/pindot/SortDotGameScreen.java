@@ -446,7 +446,7 @@ public class SortDotGameScreen implements Screen, GameTimer.EventListener
 
         // 0.3s matches the close animation. Input goes back to the board only after the dialog has
         // left the screen.
-        new Timer().scheduleTask(new Timer.Task() {
+        Timer.schedule(new Timer.Task() {
             @Override
             public void run() {
                 setGestureDetectTop(false, GestureTop.NONE);
@@ -549,7 +549,7 @@ public class SortDotGameScreen implements Screen, GameTimer.EventListener
         checkAdOnSuccess();
 
         // Request the screen change asynchronously.
-        Timer timer = new Timer();
+        Timer timer = Timer.instance();
         Timer.Task task1 = new Timer.Task() {
             @Override
             public void run() {
@@ -816,7 +816,7 @@ public class SortDotGameScreen implements Screen, GameTimer.EventListener
 
         // The flags are cleared now and the reload runs 0.2s later, so the callbacks of the next
         // ad start from all-false.
-        new Timer().scheduleTask(task1, 0.2f);
+        Timer.schedule(task1, 0.2f);
         setAdmobRewaredAdLoaded(false);
         setAdmobRewaredAdClickAd(false);
         setAdmobRewaredAdCompleted(false);
@@ -1100,7 +1100,7 @@ public class SortDotGameScreen implements Screen, GameTimer.EventListener
                 };
 
                 // If the rewarded ad is not loaded yet, this polls again every 0.37s until it is.
-                new Timer().scheduleTask(task1, 0.2f + 0.17f);
+                Timer.schedule(task1, 0.2f + 0.17f);
             }
         }
     }
@@ -1127,7 +1127,7 @@ public class SortDotGameScreen implements Screen, GameTimer.EventListener
 
         // 0.22s waits for the 0.2s slide-out of the tapped undo button, so the check sees its
         // final position.
-        new Timer().scheduleTask(task1, 0.26f - 0.04f);
+        Timer.schedule(task1, 0.26f - 0.04f);
     }
 
     private void initUndoButtons(float xPos, float yPos)
@@ -1560,7 +1560,7 @@ public class SortDotGameScreen implements Screen, GameTimer.EventListener
             sortCups.get(1).addDot(ced);
         }
 
-        new Timer().scheduleTask(new Timer.Task()
+        Timer.schedule(new Timer.Task()
         {
             @Override
             public void run() {
@@ -1780,7 +1780,7 @@ public class SortDotGameScreen implements Screen, GameTimer.EventListener
                         setDotOnAir(null);
                         movingRecords.add(new SortDotMoving(getCurCupNum(), sortCup.getCupNum()));
 
-                        new Timer().scheduleTask(new Timer.Task()
+                        Timer.schedule(new Timer.Task()
                         {
                             @Override
                             public void run()
@@ -1851,7 +1851,7 @@ public class SortDotGameScreen implements Screen, GameTimer.EventListener
                                     if(isLevelCompleted())
                                         onGameOverSuccess();
 
-                                    new Timer().scheduleTask(new Timer.Task()
+                                    Timer.schedule(new Timer.Task()
                                     {
                                         @Override
                                         public void run()
@@ -1863,7 +1863,7 @@ public class SortDotGameScreen implements Screen, GameTimer.EventListener
 
                                 // The drop sound fires at 90% of the path time, just before the
                                 // dot lands.
-                                new Timer().scheduleTask(new Timer.Task()
+                                Timer.schedule(new Timer.Task()
                                 {
                                     @Override
                                     public void run()
@@ -1918,7 +1918,7 @@ public class SortDotGameScreen implements Screen, GameTimer.EventListener
             }
         };
 
-        new Timer().scheduleTask(task1, 0.2f);
+        Timer.schedule(task1, 0.2f);
 
         playGameOverMusic();
     }

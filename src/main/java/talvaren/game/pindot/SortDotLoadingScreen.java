@@ -155,9 +155,10 @@ public class SortDotLoadingScreen implements Screen, GameTimer.EventListener {
                 @Override
                 public void onUpdate(float remainsTimeSec, float curVariation) {
                     // These checks run only when the first dot's X-scale listener updates. After
-                    // minLoadingTime, with all assets done, the listener is cleared first so the
-                    // switch is requested once. If minLoadingTime is 4 or more, a single
-                    // unfinished check already sends the game home.
+                    // minLoadingTime, with all assets done, or after 4 s without them, the
+                    // listener is cleared first so the switch is requested once. If
+                    // minLoadingTime is 4 or more, a single unfinished check already sends the
+                    // game home.
                     if(gameTimer.getCurTimeSec()>minLoadingTime){
                         if(isAllAssetLoaded()){
                             Gdx.app.log(tag, "loading T = "+gameTimer.getCurTimeSec());
@@ -167,6 +168,7 @@ public class SortDotLoadingScreen implements Screen, GameTimer.EventListener {
                         }
                         if(gameTimer.getCurTimeSec()>4){
                             Gdx.app.log(tag, "asset is not loaded...Why?");
+                            sgoTemp.setEventListenerScaleX(null);
                             goToHomeScreen();
                         }
                     }

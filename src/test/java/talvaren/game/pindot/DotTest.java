@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.graphics.Pixmap;
 import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.math.Rectangle;
 
 import org.junit.Test;
 
@@ -35,6 +36,36 @@ public class DotTest {
                     .configProperties(new DotProperties(false, 270f, DotProperties.Type.DOT));
             assertFalse(unpinned.setPinningPosition(90f, center, 400f));
             assertEquals(5f, unpinned.getLocationX(), 0f);
+            texture.dispose();
+            return null;
+        });
+    }
+
+    @Test
+    public void collisionShapeSitsOnTheDotAndAChangerStopsRockingOnceShot() throws Exception {
+        GameTestApp.onRender(() -> {
+            Texture texture = new Texture(new Pixmap(86, 86, Pixmap.Format.RGBA8888));
+            Dot dot = new Dot(texture, 300, 400, null)
+                    .configProperties(new DotProperties(true, 0f, DotProperties.Type.DOT));
+            Rectangle shape = dot.getPolygon().getBoundingRectangle();
+            assertEquals(343f, shape.x + shape.width / 2, 0.5f);
+            assertEquals(443f, shape.y + shape.height / 2, 0.5f);
+
+            Dot changer = new Dot(texture, 0, 0, null)
+                    .configProperties(new DotProperties(false, 270f, DotProperties.Type.DIRECT_CHANGER));
+            changer.setReadyToShooting(true);
+            for (int frame = 0; frame < 30; frame++) {
+                changer.render(0.05f);
+            }
+            changer.setReadyToShooting(false);
+            for (int frame = 0; frame < 30; frame++) {
+                changer.render(0.05f);
+            }
+            float stopped = changer.getRotationAngle();
+            for (int frame = 0; frame < 30; frame++) {
+                changer.render(0.05f);
+            }
+            assertEquals(stopped, changer.getRotationAngle(), 0f);
             texture.dispose();
             return null;
         });

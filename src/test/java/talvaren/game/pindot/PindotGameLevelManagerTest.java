@@ -1,8 +1,12 @@
 package talvaren.game.pindot;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import talvaren.game.pindot.PindotLevel.RotatingDirection;
 
@@ -34,6 +38,16 @@ public class PindotGameLevelManagerTest {
         check(53, CW, 550, 280, 480, 102.857f, 144, 3000, 5, 1, 17);
         check(57, CW, 360, 240, 480, 30, 720, 250, 0, 4, 3);
         check(64, CCW, 480, 260, 480, 124.138f, 360, 6000, 10, 1, 13);
+    }
+
+    @Test
+    public void noTwoPinnedDotsShareAnAngle() {
+        for (int n = 1; n <= 65; n++) {
+            Set<Float> angles = new HashSet<>();
+            for (DotProperties pinned : PindotGameLevelManager.getLevel(n).getPinningDots()) {
+                assertTrue("level " + n + " at " + pinned.getPinningAngle(), angles.add(pinned.getPinningAngle()));
+            }
+        }
     }
 
     @Test

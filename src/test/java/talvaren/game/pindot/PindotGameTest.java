@@ -26,15 +26,27 @@ public class PindotGameTest extends RunningGameTest {
         sleep(0.4f);
     }
 
-    /** Watches the rewarded ad and taps the first item it grants. */
-    private void useRewardedItem(PindotGameScreen screen) throws Exception {
+    /** Watches the rewarded ad, clicking it too if asked, which grants the second item as well. */
+    private void watchRewardedAd(PindotGameScreen screen, boolean click) throws Exception {
         waitFor("the ad button", () -> {
             SpriteSimpleButton button = field(screen, "ssbRewardedAdBtn");
             return button != null && button.getLocationX() == 68f;
         }, 3);
         tap(158, h - 1740);
         waitForPlatform("rewarded video ad shown", 1);
+        if (click) {
+            onRender(() -> {
+                ((AdmobRewardedVideoAdListener) field(game.getLauncherHandler(), "rewardListener"))
+                        .onRewardedVideoAdLeftApplication();
+                return null;
+            });
+        }
         waitFor("the rewarded item", () -> field(screen, "ssbRewardedItem_1") != null, 3);
+    }
+
+    /** Watches the rewarded ad and taps the first item it grants. */
+    private void useRewardedItem(PindotGameScreen screen) throws Exception {
+        watchRewardedAd(screen, false);
         sleep(0.2f);
         tap(158, h - 1740);
         waitFor("the item used", () -> field(screen, "ssbRewardedItem_1") == null, 3);
@@ -137,8 +149,28 @@ public class PindotGameTest extends RunningGameTest {
         player.playUntilBankHolds(19, 5);
         sleep(3f);
         assertEquals("RUNNING", player.state());
+        key(Input.Keys.BACK);
+        sleep(4.5f);
+        assertEquals("the limit waits behind the stop dialog", "PAUSED", player.state());
+        tap(540, h - 939);
         waitForPanel(screen, "FAILED");
         assertEquals(4, (int) onRender(screen::getGameTimeSec));
+    }
+
+    /** Level 48 opens with 13 arrows against 14 pinned dots; the clicked ad's second item is a magnet. */
+    @Test
+    public void magnetWorksOnALastDot() throws Exception {
+        PindotGameScreen screen = level(48);
+        watchRewardedAd(screen, true);
+        waitFor("the second item", () -> field(screen, "ssbRewardedItem_2") != null, 1);
+        sleep(0.2f);
+        tap(158, h - 1740);
+        PindotPlayer player = new PindotPlayer(screen);
+        assertEquals("STOP", player.playUntil(() -> player.pinned().size == 1, 40));
+        tap(368, h - 1740);
+        waitFor("the magnet used", () -> field(screen, "ssbRewardedItem_2") == null, 1);
+        sleep(0.5f);
+        assertEquals("RUNNING", player.state());
     }
 
     @Test

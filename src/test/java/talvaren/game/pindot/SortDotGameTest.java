@@ -6,7 +6,9 @@ import static talvaren.game.pindot.GameTestApp.*;
 
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.Timer;
 
+import java.lang.reflect.Field;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -172,6 +174,14 @@ public class SortDotGameTest extends RunningGameTest {
         return ((SpriteSimpleButton) field(screen, "ssbRewardForUndoButton")).getLocationX();
     }
 
+    /** How many timers the timer thread runs. */
+    private static int timers() throws Exception {
+        Field thread = Timer.class.getDeclaredField("thread");
+        thread.setAccessible(true);
+        Array<Timer> timers = field(thread.get(null), "instances");
+        return timers.size;
+    }
+
     @Test
     public void sortDotButtonOpensTheStoredLevel() throws Exception {
         onRender(() -> {
@@ -236,10 +246,21 @@ public class SortDotGameTest extends RunningGameTest {
             move(screen, seen);
         }
         assertEquals("no ad button while undos are left", 1080f, onRender(() -> adButtonX(screen)), 0f);
+        onRender(() -> {
+            screen.setAdmobRewaredAdLoaded(false);
+            return null;
+        });
         for (int i = 0; i < 3; i++) {
             tapUndo(i);
         }
         assertEquals(start, board(screen));
+        sleep(1.5f);
+        assertEquals("no ad button before an ad loads", 1080f, onRender(() -> adButtonX(screen)), 0f);
+        assertTrue("waiting for the ad keeps one timer", timers() <= 1);
+        onRender(() -> {
+            screen.setAdmobRewaredAdLoaded(true);
+            return null;
+        });
         waitFor("the ad button", () -> adButtonX(screen) == 634f, 2);
         tap(699, h - 105);
         waitForPlatform("rewarded video ad shown", 1);
