@@ -517,15 +517,6 @@ public final class PindotGameLevelManager {
 
     }
 
-    /*
-     * Builds fixed PindotLevel setups for levels 9 through 14, with one private static factory per
-     * level. Each factory makes a new PindotLevel from the number it is given and sets its rotation
-     * centre, radius range, rotation speed profile, shot speed and after-pinning flags. It then fills
-     * two lists: dots already pinned at given angles and dots waiting in the bank, and some factories
-     * first turn on rewarded items. The factories share no state, and every call builds new objects.
-     * Inside a factory, only the order of the list additions matters, because it sets the order of
-     * elements in each list.
-     */
     /**
      * Level 9 turns clockwise, with twelve pinned dots and nine ARROW entries in the bank. The
      * argument i goes to the PindotLevel constructor unchanged, so the caller chooses the number
@@ -897,15 +888,6 @@ public final class PindotGameLevelManager {
         return level;
     }
 
-    /*
-     * Builds game levels, one per method: each private static factory creates a fresh PindotLevel with
-     * the id it is given. It sets the rotation centre, the radius range and step, the angular and
-     * shooting velocities and the after-pinning switches, then fills two DotProperties lists and
-     * returns the level. The methods share no state and each starts from a new PindotLevel, so editing
-     * one level cannot change another. Pinned dots are built with true and a varying angle, while bank
-     * dots and rewarded items are built with false and angle 270. Levels 15 and 19 also turn on the
-     * rewarded-ad flag and register two reward items.
-     */
     /**
      * Builds the counter-clockwise level with the densest ring among the first levels: sixteen
      * pinned dots and a 28-dot bank of mixed DOT and ARROW types, plus a rewarded-ad option
@@ -1279,15 +1261,6 @@ public final class PindotGameLevelManager {
         return level;
     }
 
-    /*
-     * Each static builder takes the level number from its caller, constructs a new PindotLevel with it
-     * and configures that object only through its setters and the lists it exposes. Every builder
-     * follows the same order: ring geometry and direction, the angular velocity profile and shot
-     * speed, then the time limit and after-pinning switches, rewarded items, pinned dots and finally
-     * the bank. The class holds no fields, and each call creates fresh PindotLevel and DotProperties
-     * objects, so two calls never hand out the same instances. Pinned dots are always created with
-     * true and their own angle, while every bank dot and rewarded item is created with false and 270.
-     */
 	/**
 	 * Builds a counter-clockwise level with a ten-second limit, six pinned dots and seven plain
 	 * dots in the bank. It is the only builder that passes 1 to setExpandAfterPinningFrom, where
@@ -1680,16 +1653,6 @@ public final class PindotGameLevelManager {
 		return level;
 	}
 
-    /*
-     * Builds the per-level configuration objects for levels 26 to 30 of the pin-dot game. Each private
-     * static factory takes the level number, creates a fresh PindotLevel, fills in its geometry
-     * (centre Y, start radius, maximum radius, radius step, expansion start), its rotation and
-     * shooting speeds, its time limit and three after-pinning flags. It then appends DotProperties
-     * entries to two collections: the dots already pinned at the start and the dots waiting in the
-     * bank. No fields are shared, so calls are independent and each returns a new object. Within a
-     * factory, the radius step must be set after the start and maximum radius, because it is computed
-     * from them.
-     */
     /**
      * Builds a counter-clockwise level with a 60 second limit, a rewarded-ad option with two
      * reward items, four pre-pinned dots and a bank of 23 entries.
@@ -2130,15 +2093,6 @@ public final class PindotGameLevelManager {
         return levelData;
     }
 
-    /*
-     * Builds the fixed configurations for six game levels, one per private static method, each
-     * returning a new PindotLevel for the index it is given. Every builder follows the same order: it
-     * creates the level, sets the rotation, radius, speed, timing and after-pinning flags, adds two
-     * rewarded items, places the dots that start already pinned at given angles, and finally fills the
-     * bank of dots to be shot. The builders share no state and read nothing but their levelIndex
-     * argument, so two calls give two independent objects. The pinning dots are the only entries built
-     * with true and their own angle; every rewarded item and bank entry uses false and 270f.
-     */
     /**
      * Builds a clockwise level with a four-second time limit, a single pre-pinned dot and a bank
      * of twenty dots, two of them half bombs at the end; levelIndex goes only to the constructor.
@@ -2558,16 +2512,6 @@ public final class PindotGameLevelManager {
         return level;
     }
 
-    /*
-     * Builds fixed configurations for five levels, 37 through 41, each in its own private static
-     * factory that takes the level number and returns a new PindotLevel. Every factory follows the
-     * same sequence: construct the level, set the center height and radius values, set the rotation
-     * direction and angular-velocity profile, set the shooting velocity, set the time limit and the
-     * after-pinning flags, register two rewarded items, then fill the pinning-dot and bank
-     * collections. The methods share no state; each works only on its local level object, so they can
-     * be called in any order and any number of times. The dots are appended in the order written, one
-     * add call per line.
-     */
     /**
      * Level 37 starts with 8 pinning dots and 18 bank entries. The radius step is 100f / 3, about
      * 33.33. The gap between radius 360 and radius max 460 is 100, so three such steps span it.
@@ -2959,17 +2903,6 @@ public final class PindotGameLevelManager {
         return lv;
     }
 
-    /*
-     * Builds PindotLevel objects, one per private static method, each taking the caller's id and
-     * configuring a level in the same order. Each method sets the rotation centre, radius range and
-     * step, rotating direction, angular-velocity profile, shooting velocity, time limit and three
-     * after-pinning flags. It then fills three collections of DotProperties: rewarded items, dots
-     * already pinned at given angles (first argument true), and a bank of unpinned dots all created at
-     * angle 270 (first argument false). The methods share no state, so every call constructs a new
-     * level with new DotProperties objects. The order of the add calls fixes the order of each list.
-     */
-	// Factory methods for PindotLevel.
-
 	private static PindotLevel getLevel_42(int id) {
 		// Level 42 is clockwise with a 9-second limit; speedFactor multiplies both the base
 		// angular velocity and its peak, so at 1.0 they stay 120 and 450, and changing it scales
@@ -3331,14 +3264,6 @@ public final class PindotGameLevelManager {
 		return level;
 	}
 
-    /*
-     * Builds fixed stage configurations as PindotLevel objects, one static method per configuration.
-     * Each method creates a new PindotLevel for the caller's stage number and fills it in a set order:
-     * rotation geometry, angular-velocity profile, shot speed and time limit, the three after-pinning
-     * flags, rewarded items, the dots already pinned, and the ordered bank of dots. The methods share
-     * no state and read nothing but their argument, so each call returns an independent object that no
-     * other call touches.
-     */
     /**
      * Clockwise level whose circle grows after pinning: radius 280 with step 100 reaches the 480
      * maximum in two steps (280, 380, 480). Four dots start pinned and the bank holds 28 entries
@@ -3688,14 +3613,6 @@ public final class PindotGameLevelManager {
         return level;
     }
 
-    /*
-     * Builds five game levels, 51 to 55, each in its own static factory method that creates a fresh
-     * PindotLevel for the given id and returns it, so no state is shared between calls. Every method
-     * follows the same sequence. It declares its tuning numbers as locals, pushes them into the level
-     * through setters, then adds the rewarded items, the starting pinning dots and the ordered bank of
-     * dots. The methods differ only in their numbers, in the dot types they use and in how many dots
-     * they add, so a new level can follow any one of them as a template.
-     */
     /**
      * Sets up level 51 on a slowly growing radius with two starting pins and a long bank of 33
      * dots that mixes in arrows, a half bomb and a direction changer; the levelId argument goes
@@ -4107,16 +4024,6 @@ public final class PindotGameLevelManager {
         return level;
     }
 
-    /*
-     * Builds the stage data for levels 56 to 60 of the pindot game, one static factory method per
-     * level, each returning a new PindotLevel for the stage number it is given. Every method follows
-     * the same order: it creates the level, sets the rotation centre and radius values, the direction
-     * and angular velocity values, the shot speed and time limit, the after-pinning flags and the
-     * rewarded-ad flag, then fills three lists (reward items, pin targets and the bank of dots to
-     * fire) and returns the level. The methods share no state; the only data passed between steps is
-     * the PindotLevel each one creates. The pin and bank lists are reached through getters and filled
-     * in place, so the level must exist before any dots are added.
-     */
 	/**
 	 * Level 56 is the densest setup here, with a long row of pin targets at an even spacing, a
 	 * 12-second limit and a 45-entry bank that mixes arrows, plain dots and two directional items.
@@ -4680,14 +4587,6 @@ public final class PindotGameLevelManager {
 		return level;
 	}
 
-    /*
-     * Builds fixed level setups for the Pindot game as new PindotLevel objects, one builder per level
-     * plus a test builder. Every builder follows the same order: construct the level from the caller's
-     * number, set the rotating circle's geometry and angular-speed profile, set the shooting speed and
-     * time limit, switch the after-pinning behaviours and rewarded ads on or off, then register
-     * rewarded items, pre-pinned dots and the dots in the bank. The builders share no state and each
-     * call returns a fresh object, so editing one level's values never changes another's.
-     */
     /**
      * The level argument is passed straight to the constructor and nothing checks it against 61,
      * so the caller decides which number this setup carries. The radius starts at 300 and grows by
