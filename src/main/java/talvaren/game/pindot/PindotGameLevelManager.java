@@ -294,7 +294,7 @@ public final class PindotGameLevelManager {
 
     /**
      * A small start radius grows to a 460 maximum, and six pinned dots form two mirrored groups of
-     * three. Unlike the earlier levels, this one has no rewarded items and puts a ZOOM_OUT
+     * three. Unlike levels 3 and 4, this one has no rewarded items and puts a ZOOM_OUT
      * straight into the bank.
      */
     private static PindotLevel getLevel_5(int levelNumber) {
@@ -526,7 +526,7 @@ public final class PindotGameLevelManager {
         PindotLevel level = new PindotLevel(i);
 
         level.setRotatingCenterY(480f);
-        // Radius plus one step equals the maximum: 370 + 60 = 430. Every level in this class keeps
+        // Radius plus one step equals the maximum: 370 + 60 = 430. Levels 9 to 14 all keep
         // radius + radiusStep equal to radiusMax, so edit the three values together.
         level.setRadius(370f);
         level.setRadiusMax(430f);
@@ -580,8 +580,8 @@ public final class PindotGameLevelManager {
     }
 
     /**
-     * Level 10 is the smallest setup here: three pinned dots and three bank dots, plus two
-     * rewarded items.
+     * Level 10 is the smallest setup of levels 9 to 14: three pinned dots and three bank dots, plus
+     * two rewarded items.
      */
     private static PindotLevel getLevel_10(int i) {
         PindotLevel level = new PindotLevel(i);
@@ -597,7 +597,7 @@ public final class PindotGameLevelManager {
         level.setAngularVelocityPeak(360f);
         level.setAngularVelocitySlopeTime(0.5f);
         level.setAngularVelocityPeakTime(0.1f);
-        // The shot speed is 375 here, against 3000 in every other level of this class.
+        // The shot speed is 375 here, against 3000 in levels 9 and 11 to 14.
         level.setShootingVelocity(375);
         level.setTimeLimitSec(0);
         level.setVelocityAfterPinning(false);
@@ -632,8 +632,8 @@ public final class PindotGameLevelManager {
         PindotLevel level = new PindotLevel(i);
 
         level.setRotatingCenterY(550f);
-        // 420 + 60 = 480 keeps the radius, step and maximum relation, and gives the largest radius
-        // range among these levels.
+        // 420 + 60 = 480 keeps the radius, step and maximum relation, and gives the largest maximum
+        // radius of levels 9 to 14.
         level.setRadius(420f);
         level.setRadiusMax(480f);
         level.setRadiusStep(60f);
@@ -684,7 +684,7 @@ public final class PindotGameLevelManager {
         level.setRotatingCenterY(550f);
         level.setRadius(350f);
         level.setRadiusMax(450f);
-        // 350 + 100 = 450, the largest single step among these levels.
+        // 350 + 100 = 450, the largest single step of levels 9 to 14.
         level.setRadiusStep(100f);
         level.setExpandAfterPinningFrom(1);
         level.setRotatingDirection(PindotLevel.RotatingDirection.CW);
@@ -747,7 +747,7 @@ public final class PindotGameLevelManager {
 
     /**
      * Level 13 has two mirrored groups of pinned dots and a 15-entry bank, and it is the first
-     * level here to set velocityAfterPinning.
+     * of levels 9 to 14 to set velocityAfterPinning.
      */
     private static PindotLevel getLevel_13(int i) {
         PindotLevel level = new PindotLevel(i);
@@ -755,7 +755,7 @@ public final class PindotGameLevelManager {
         level.setRotatingCenterY(550f);
         level.setRadius(440f);
         level.setRadiusMax(450f);
-        // The smallest step in this class: 440 + 10 = 450.
+        // The smallest step of levels 9 to 14: 440 + 10 = 450.
         level.setRadiusStep(10f);
         level.setExpandAfterPinningFrom(1);
         level.setRotatingDirection(PindotLevel.RotatingDirection.CW);
@@ -765,8 +765,8 @@ public final class PindotGameLevelManager {
         level.setAngularVelocityPeakTime(0.1f);
         level.setShootingVelocity(3000);
         level.setTimeLimitSec(0);
-        // velocityAfterPinning is true here and in level 14, and false in levels 9 to 12. Every
-        // level keeps directionAfterPinning and expandingAfterPinning false.
+        // velocityAfterPinning is true here and in level 14, and false in levels 9 to 12. Levels
+        // 9 to 14 all keep directionAfterPinning and expandingAfterPinning false.
         level.setVelocityAfterPinning(true);
         level.setDirectionAfterPinning(false);
         level.setExpandingAfterPinning(false);
@@ -809,7 +809,7 @@ public final class PindotGameLevelManager {
     }
 
     /**
-     * Level 14 is the only counter-clockwise level in this class and has the largest bank.
+     * Level 14 is the only counter-clockwise one of levels 9 to 14 and has their largest bank.
      */
     private static PindotLevel getLevel_14(int i) {
         PindotLevel level = new PindotLevel(i);
@@ -820,7 +820,7 @@ public final class PindotGameLevelManager {
         level.setRadiusStep(60f);
         level.setExpandAfterPinningFrom(1);
         level.setRotatingDirection(PindotLevel.RotatingDirection.CCW);
-        // Unlike the other levels, the peak 51.42857 is below the base 128.57143, and the slope
+        // Unlike levels 9 to 13, the peak 51.42857 is below the base 128.57143, and the slope
         // and peak times are 0.6 and 0.15 instead of 0.5 and 0.1.
         level.setAngularVelocity(128.57143f);
         level.setAngularVelocityPeak(51.42857f);
@@ -920,7 +920,7 @@ public final class PindotGameLevelManager {
         level.setVelocityAfterPinning(false);
         level.setDirectionAfterPinning(false);
         level.setExpandingAfterPinning(false);
-        // Only levels 15 and 19 call this setter and addRewardedItem; the other factories leave
+        // Of levels 15 to 19, only 15 and 19 call this setter and addRewardedItem; 16 to 18 leave
         // whatever PindotLevel holds by default.
         level.setRewardedAdOn(true);
 
@@ -1010,7 +1010,7 @@ public final class PindotGameLevelManager {
         level.setShootingVelocity(3000);
         level.setTimeLimitSec(0);
         level.setVelocityAfterPinning(false);
-        // Level 17 is the only other level here that sets this switch to true.
+        // Level 17 is the only other level of 15 to 19 that sets this switch to true.
         level.setDirectionAfterPinning(true);
         level.setExpandingAfterPinning(false);
 
@@ -1047,7 +1047,7 @@ public final class PindotGameLevelManager {
 
     /**
      * Builds a counter-clockwise level with six pinned dots and a 12-dot bank that contains a
-     * single ZOOM_OUT. It uses the widest radius jump of these levels and the only shooting
+     * single ZOOM_OUT. It uses the widest radius jump of levels 15 to 19 and the only shooting
      * velocity that is not 3000.
      */
     private static PindotLevel getLevel_17(int levelId) {
@@ -1061,13 +1061,13 @@ public final class PindotGameLevelManager {
         level.setRadiusStep(116);
         level.setExpandAfterPinningFrom(1);
         level.setRotatingDirection(baseRotatingDirection);
-        // Given as a literal rather than as 360 divided by a float like the other levels, so any
-        // change must be made to the number itself.
+        // Given as a literal rather than as 360 divided by a float like levels 15, 16, 18 and 19,
+        // so any change must be made to the number itself.
         level.setAngularVelocity(94.73685f);
         level.setAngularVelocityPeak(360);
         level.setAngularVelocitySlopeTime(0.6f);
         level.setAngularVelocityPeakTime(0.15f);
-        // Every other level here uses a shooting velocity of 3000; this one is the exception.
+        // Levels 15, 16, 18 and 19 use a shooting velocity of 3000; this one is the exception.
         level.setShootingVelocity(4285.7144f);
         level.setTimeLimitSec(0);
         level.setVelocityAfterPinning(false);
@@ -1094,7 +1094,7 @@ public final class PindotGameLevelManager {
         level.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.DOT));
         level.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.DOT));
         level.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.DOT));
-        // This is the only ZOOM_OUT entry in any level here; its position near the end of the list
+        // This is the only ZOOM_OUT entry in levels 15 to 19; its position near the end of the list
         // is set by where this line sits.
         level.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.ZOOM_OUT));
         level.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.DOT));
@@ -1102,10 +1102,10 @@ public final class PindotGameLevelManager {
     }
 
     /**
-     * Builds a counter-clockwise level that starts with the smallest radius here and has only two
-     * pinned dots, opposite each other. It is the only level that turns on expanding after
-     * pinning, with the starting point for expansion set to 3, and its bank holds fifteen plain
-     * DOTs.
+     * Builds a counter-clockwise level that starts with the smallest radius of levels 15 to 19 and
+     * has only two pinned dots, opposite each other. It is the only one of them that turns on
+     * expanding after pinning, with the starting point for expansion set to 3, and its bank holds
+     * fifteen plain DOTs.
      */
     private static PindotLevel getLevel_18(int levelId) {
         final PindotLevel.RotatingDirection baseRotatingDirection = PindotLevel.RotatingDirection.CCW;
@@ -1116,7 +1116,7 @@ public final class PindotGameLevelManager {
         // From 220 in steps of 65 the radius goes 285, 350, 415 and then 480, so four steps reach
         // the maximum exactly.
         level.setRadiusStep(65);
-        // Every other level here passes 1; this is the only level that uses a larger value.
+        // Levels 15 to 17 and 19 pass 1; this is the only one of them that uses a larger value.
         level.setExpandAfterPinningFrom(3);
         level.setRotatingDirection(baseRotatingDirection);
         level.setAngularVelocity(360 / 4.2f);
@@ -1127,7 +1127,8 @@ public final class PindotGameLevelManager {
         level.setTimeLimitSec(0);
         level.setVelocityAfterPinning(false);
         level.setDirectionAfterPinning(false);
-        // Level 18 is the only level here that sets this switch to true; the others pass false.
+        // Level 18 is the only level of 15 to 19 that sets this switch to true; the others pass
+        // false.
         level.setExpandingAfterPinning(true);
 
         // Only two pinned dots, at 0 and 180 degrees, so the ring starts almost empty.
@@ -1155,12 +1156,12 @@ public final class PindotGameLevelManager {
     }
 
     /**
-     * Builds the only clockwise level here, with a dense ring of 22 pinned-dot entries on a
+     * Builds the only clockwise level of 15 to 19, with a dense ring of 22 pinned-dot entries on a
      * 12-degree spacing and a 40-dot bank. It also turns on the rewarded-ad option, offering a
      * hammer and a wind item.
      */
     private static PindotLevel getLevel_19(int levelId) {
-        // Every other level here starts from CCW; changing this single constant reverses the
+        // Levels 15 to 18 start from CCW; changing this single constant reverses the
         // direction of the whole level.
         final PindotLevel.RotatingDirection baseRotatingDirection = PindotLevel.RotatingDirection.CW;
         PindotLevel level = new PindotLevel(levelId);
@@ -1172,7 +1173,7 @@ public final class PindotGameLevelManager {
         level.setExpandAfterPinningFrom(1);
         level.setRotatingDirection(baseRotatingDirection);
         // 3.3f makes this floating-point division, giving about 109.1, the fastest base angular
-        // velocity in these levels.
+        // velocity of levels 15 to 19.
         level.setAngularVelocity(360 / 3.3f);
         level.setAngularVelocityPeak(360);
         level.setAngularVelocitySlopeTime(0.6f);
@@ -1186,7 +1187,7 @@ public final class PindotGameLevelManager {
 
         level.addRewardedItem(new DotProperties(false, 270, DotProperties.Type.HAMMER_2));
         // This reward uses the four-argument constructor, which also takes a WindDirection; it is
-        // the only entry here built that way.
+        // the only entry of levels 15 to 19 built that way.
         level.addRewardedItem(new DotProperties(false, 270, DotProperties.Type.WIND, DotProperties.WindDirection.RIGHT));
 
         // Angles rise in steps of 12 from 0 and stop at 252, which leaves a gap of 108 degrees
@@ -1263,13 +1264,13 @@ public final class PindotGameLevelManager {
 
 	/**
 	 * Builds a counter-clockwise level with a ten-second limit, six pinned dots and seven plain
-	 * dots in the bank. It is the only builder that passes 1 to setExpandAfterPinningFrom, where
-	 * the other five pass 2.
+	 * dots in the bank. It is the only one of levels 20 to 25 that passes 1 to
+	 * setExpandAfterPinningFrom, where levels 21 to 25 pass 2.
 	 */
 	private static PindotLevel getLevel_20(int levelNumber) {
 		PindotLevel.RotatingDirection direction = PindotLevel.RotatingDirection.CCW;
 		PindotLevel level = new PindotLevel(levelNumber);
-		// The rotating center Y of 550 is the same in all six builders, so changing it here
+		// The rotating center Y of 550 is the same in levels 20 to 25, so changing it here
 		// affects only this level's layout.
 		level.setRotatingCenterY(550.f);
 		level.setRadius(400.f);
@@ -1343,7 +1344,7 @@ public final class PindotGameLevelManager {
 		level.setTimeLimitSec(20);
 		level.setVelocityAfterPinning(false);
 		level.setDirectionAfterPinning(false);
-		// This is the only builder in the class that passes true to setExpandingAfterPinning, so
+		// This is the only one of levels 20 to 25 that passes true to setExpandingAfterPinning, so
 		// it is the one level where the radius step above is paired with expanding turned on.
 		level.setExpandingAfterPinning(true);
 		level.setRewardedAdOn(true);
@@ -1385,9 +1386,9 @@ public final class PindotGameLevelManager {
 	}
 
 	/**
-	 * Builds the only level here that neither calls setRewardedAdOn nor adds rewarded items, which
-	 * leaves both at whatever the PindotLevel constructor sets. It turns clockwise, with seven
-	 * pinned dots and a 17-entry bank.
+	 * Builds the only one of levels 20 to 25 that neither calls setRewardedAdOn nor adds rewarded
+	 * items, which leaves both at whatever the PindotLevel constructor sets. It turns clockwise,
+	 * with seven pinned dots and a 17-entry bank.
 	 */
 	private static PindotLevel getLevel_22(int levelNumber) {
 		PindotLevel.RotatingDirection direction = PindotLevel.RotatingDirection.CW;
@@ -1408,7 +1409,7 @@ public final class PindotGameLevelManager {
 		level.setAngularVelocityPeakTime(0.2f);
 		level.setShootingVelocity(3000.f);
 
-		// The time limit is 0 here and in level 23, while the other four builders pass a positive
+		// The time limit is 0 here and in level 23, while levels 20, 21, 24 and 25 pass a positive
 		// number of seconds.
 		level.setTimeLimitSec(0);
 		// This is the only builder that passes true to setVelocityAfterPinning.
@@ -1451,7 +1452,7 @@ public final class PindotGameLevelManager {
 	}
 
 	/**
-	 * Builds a counter-clockwise level with the smallest starting radius of the six (180), a
+	 * Builds a counter-clockwise level with the smallest starting radius of levels 20 to 25 (180), a
 	 * maximum of 440, eleven pinned dots, two rewarded items and a 27-entry bank.
 	 */
 	private static PindotLevel getLevel_23(int levelNumber) {
@@ -1477,7 +1478,7 @@ public final class PindotGameLevelManager {
 		level.setExpandingAfterPinning(false);
 		level.setRewardedAdOn(true);
 		level.addRewardedItem(new DotProperties(false, 270.f, DotProperties.Type.ROTATION_GUIDE));
-		// This is the only use of the four-argument DotProperties constructor in the class, which
+		// This is the only use of the four-argument DotProperties constructor in levels 20 to 25, which
 		// adds BombHalfDirection.RIGHT; every other dot uses the three-argument form.
 		level.addRewardedItem(new DotProperties(false, 270.f, DotProperties.Type.BOMB_HALF, DotProperties.BombHalfDirection.RIGHT));
 
@@ -1544,7 +1545,7 @@ public final class PindotGameLevelManager {
 		level.setRadiusStep(80.f / 3.f);
 		level.setExpandAfterPinningFrom(2);
 		level.setRotatingDirection(direction);
-		// At 55.384617 this is the lowest base angular velocity of the six builders.
+		// At 55.384617 this is the lowest base angular velocity of levels 20 to 25.
 		level.setAngularVelocity(55.384617f);
 		level.setAngularVelocityPeak(360.f);
 		level.setAngularVelocitySlopeTime(0.5f);
@@ -1575,8 +1576,8 @@ public final class PindotGameLevelManager {
 	}
 
 	/**
-	 * Builds a clockwise level with a nine-second limit, the shortest in these builders, two
-	 * pinned dots close to 270 and a 37-entry bank, the longest here.
+	 * Builds a clockwise level with a nine-second limit, the shortest of levels 20 to 25,
+	 * two pinned dots close to 270 and a 37-entry bank, their longest.
 	 */
 	private static PindotLevel getLevel_25(int levelNumber) {
 		PindotLevel.RotatingDirection direction = PindotLevel.RotatingDirection.CW;
@@ -1585,16 +1586,16 @@ public final class PindotGameLevelManager {
 		level.setRadius(450.f);
 		level.setRadiusMax(480.f);
 		// The step evaluates to 10, so three steps carry the radius from 450 to 480, the narrowest
-		// range of the six builders.
+		// range of levels 20 to 25.
 		level.setRadiusStep(30.f / 3.f);
 		level.setExpandAfterPinningFrom(2);
 		level.setRotatingDirection(direction);
-		// A base angular velocity of 120 is the highest of the six builders.
+		// A base angular velocity of 120 is the highest of levels 20 to 25.
 		level.setAngularVelocity(120.f);
 		level.setAngularVelocityPeak(360.f);
 		level.setAngularVelocitySlopeTime(0.5f);
 		level.setAngularVelocityPeakTime(0.1f);
-		// This evaluates to about 3333.33, the fastest shooting velocity among these builders.
+		// This evaluates to about 3333.33, the fastest shooting velocity of levels 20 to 25.
 		level.setShootingVelocity(10000.f / 3.f);
 
 		level.setTimeLimitSec(9);
@@ -1671,10 +1672,10 @@ public final class PindotGameLevelManager {
         levelData.setRadius(550 - 170.0f);
         levelData.setRadiusMax(550 - 70.0f);
         // Reads the two radii back through the getters, so it depends on the two setters above
-        // running first; here (480 - 380) / 3 = 33.33, a third of the gap, while the other levels
-        // divide by 10.
+        // running first; here (480 - 380) / 3 = 33.33, a third of the gap, while levels 27 to
+        // 30 divide by 10.
         levelData.setRadiusStep((levelData.getRadiusMax() - levelData.getRadius()) / 3);
-        // Passes 2, the only level here that does not pass 1.
+        // Passes 2, the only one of levels 26 to 30 that does not pass 1.
         levelData.setExpandAfterPinningFrom(2);
 
         levelData.setRotatingDirection(rotatingDirection);
@@ -1682,11 +1683,11 @@ public final class PindotGameLevelManager {
         // value and 360 / 3.0 = 120.0 for the peak on the next line.
         levelData.setAngularVelocity(360/6.0f);
         levelData.setAngularVelocityPeak(360/3.0f);
-        // Slope time 0.6 and peak time 0.1, twice the 0.3 slope time the other four levels use.
+        // Slope time 0.6 and peak time 0.1, twice the 0.3 slope time levels 27 to 30 use.
         levelData.setAngularVelocitySlopeTime(0.6f);
         levelData.setAngularVelocityPeakTime(0.1f);
         levelData.setShootingVelocity(2500.0f);
-        // The only nonzero time limit among these levels; the other four pass 0.
+        // The only nonzero time limit of levels 26 to 30; levels 27 to 30 pass 0.
         levelData.setTimeLimitSec(60);
         // The three after-pinning flags are set to true, true, false here; each level picks its
         // own combination.
@@ -1694,8 +1695,8 @@ public final class PindotGameLevelManager {
         levelData.setDirectionAfterPinning(true);
         levelData.setExpandingAfterPinning(false);
 
-        // Level 26 is the only one here that switches the rewarded ad on and adds reward items;
-        // the WIND item uses the four-argument constructor to carry a WindDirection, while
+        // Level 26 is the only one of 26 to 30 that switches the rewarded ad on and adds reward
+        // items; the WIND item uses the four-argument constructor to carry a WindDirection, while
         // TIMER_OFF needs none.
         levelData.setRewardedAdOn(true);
         levelData.addRewardedItem(new DotProperties(false, 270, DotProperties.Type.TIMER_OFF));
@@ -1708,7 +1709,7 @@ public final class PindotGameLevelManager {
         levelData.getPinningDots().add(new DotProperties(true, 240, DotProperties.Type.DOT));
 
         // Thirteen plain DOT entries open the bank, all built with false and 270 like every bank
-        // entry in this document.
+        // entry in this class.
         levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.DOT));
         levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.DOT));
         levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.DOT));
@@ -1760,7 +1761,7 @@ public final class PindotGameLevelManager {
 
         levelData.setRotatingDirection(rotatingDirection);
         // Base 360 / 4.0 = 90 and peak 360 / 1.0 = 360, with slope time 0.3 and peak time 0.08,
-        // the shortest peak time here.
+        // the shortest peak time of levels 26 to 30.
         levelData.setAngularVelocity(360/4.0f);
         levelData.setAngularVelocityPeak(360/1.0f);
         levelData.setAngularVelocitySlopeTime(0.3f);
@@ -1768,8 +1769,8 @@ public final class PindotGameLevelManager {
         levelData.setShootingVelocity(3000.0f);
         // Zero time limit, as in levels 28 to 30.
         levelData.setTimeLimitSec(0);
-        // Flag combination true, false, true; this is the only level here that passes true to
-        // setExpandingAfterPinning.
+        // Flag combination true, false, true; this is the only one of levels 26 to 30 that
+        // passes true to setExpandingAfterPinning.
         levelData.setVelocityAfterPinning(true);
         levelData.setDirectionAfterPinning(false);
         levelData.setExpandingAfterPinning(true);
@@ -1819,7 +1820,7 @@ public final class PindotGameLevelManager {
 
         levelData.setRotatingCenterY(614 - 64.0f);
         // Start 550 - 90 = 460 against maximum 480 gives a step of (480 - 460) / 10 = 2, the
-        // smallest step in this set.
+        // smallest step of levels 26 to 30.
         levelData.setRadius(550 - 90.0f);
         levelData.setRadiusMax(550 - 70.0f);
         levelData.setRadiusStep((levelData.getRadiusMax() - levelData.getRadius()) / 10);
@@ -2016,8 +2017,8 @@ public final class PindotGameLevelManager {
     }
 
     /**
-     * Builds a counter-clockwise level with the smallest start radius here, eight unevenly spaced
-     * pre-pinned dots and a 19-entry bank with one ZOOM_OUT and one ROAD_GUIDE.
+     * Builds a counter-clockwise level with the smallest start radius of levels 26 to 30, eight
+     * unevenly spaced pre-pinned dots and a 19-entry bank with one ZOOM_OUT and one ROAD_GUIDE.
      */
     private static PindotLevel getLevel_30(int level) {
         final PindotLevel.RotatingDirection rotatingDirection = PindotLevel.RotatingDirection.CCW;
@@ -2033,7 +2034,8 @@ public final class PindotGameLevelManager {
         levelData.setExpandAfterPinningFrom(1);
 
         levelData.setRotatingDirection(rotatingDirection);
-        // 360 / 6.7 is about 53.73, the slowest base value in this set; the peak stays at 360.
+        // 360 / 6.7 is about 53.73, the slowest base value of levels 26 to 30; the peak stays at
+        // 360.
         levelData.setAngularVelocity(360/6.7f);
         levelData.setAngularVelocityPeak(360/1.0f);
         levelData.setAngularVelocitySlopeTime(0.3f);
@@ -2165,7 +2167,7 @@ public final class PindotGameLevelManager {
 
     /**
      * Builds a clockwise level with no time limit, four pre-pinned dots and sixteen bank dots; it
-     * is the only level here with all three after-pinning flags set to true.
+     * is the only one of levels 31 to 36 with all three after-pinning flags set to true.
      */
     private static PindotLevel getLevel_32(int levelIndex) {
         final PindotLevel.RotatingDirection ROTATING_DIRECTION = PindotLevel.RotatingDirection.CW;
@@ -2180,8 +2182,8 @@ public final class PindotGameLevelManager {
         level.setRadiusStep(32.5f);
         level.setExpandAfterPinningFrom(3);
         level.setRotatingDirection(ROTATING_DIRECTION);
-        // Float division again: 450 / 5.75 ≈ 78.26, the lowest base angular velocity of these six
-        // levels.
+        // Float division again: 450 / 5.75 ≈ 78.26, the lowest base angular velocity of levels 31
+        // to 36.
         level.setAngularVelocity(450 / 5.75f);
         level.setAngularVelocityPeak(450);
         level.setAngularVelocitySlopeTime(0.35f);
@@ -2189,8 +2191,8 @@ public final class PindotGameLevelManager {
         // At 1500 the shooting velocity is half the 3000 used by levels 31, 34, 35 and 36.
         level.setShootingVelocity(1500);
         level.setTimeLimitSec(0);
-        // Unlike the other levels, velocity, direction and expanding after pinning are all enabled
-        // together here.
+        // Unlike the other levels of 31 to 36, velocity, direction and expanding after pinning are
+        // all enabled together here.
         level.setVelocityAfterPinning(true);
         level.setDirectionAfterPinning(true);
         level.setExpandingAfterPinning(true);
@@ -2250,7 +2252,7 @@ public final class PindotGameLevelManager {
         level.setAngularVelocityPeak(450);
         level.setAngularVelocitySlopeTime(0.35f);
         level.setAngularVelocityPeakTime(0.05f);
-        // At 3750 this is the fastest shooting velocity among these levels.
+        // At 3750 this is the fastest shooting velocity of levels 31 to 36.
         level.setShootingVelocity(3750);
         level.setTimeLimitSec(0);
         level.setVelocityAfterPinning(false);
@@ -2290,7 +2292,7 @@ public final class PindotGameLevelManager {
 
     /**
      * Builds a clockwise level with a seven-second limit, two pre-pinned dots close together and
-     * the largest bank here, 43 entries.
+     * the largest bank of levels 31 to 36, 43 entries.
      */
     private static PindotLevel getLevel_34(int levelIndex) {
         final PindotLevel.RotatingDirection ROTATING_DIRECTION = PindotLevel.RotatingDirection.CW;
@@ -2311,7 +2313,7 @@ public final class PindotGameLevelManager {
         level.setAngularVelocitySlopeTime(0.50f);
         level.setAngularVelocityPeakTime(0.10f);
         level.setShootingVelocity(3000);
-        // A seven-second time limit, the longest of the nonzero limits set in this class.
+        // A seven-second time limit, the longest of the nonzero limits of levels 31 to 36.
         level.setTimeLimitSec(7);
         level.setVelocityAfterPinning(false);
         level.setDirectionAfterPinning(false);
@@ -2378,7 +2380,7 @@ public final class PindotGameLevelManager {
     }
 
     /**
-     * Builds the only counter-clockwise level of this group, with four pre-pinned dots and a bank
+     * Builds the only counter-clockwise level of 31 to 36, with four pre-pinned dots and a bank
      * of thirteen that includes one wind dot of each direction.
      */
     private static PindotLevel getLevel_35(int levelIndex) {
@@ -2452,7 +2454,7 @@ public final class PindotGameLevelManager {
         level.setRadius(260);
         level.setRadiusMax(440);
         // Radius 260 to maximum 440 with step 60 gives (440 - 260) / 60 = 3 steps, the largest
-        // step size here.
+        // step size of levels 31 to 36.
         level.setRadiusStep(60f);
         level.setExpandAfterPinningFrom(2);
         level.setRotatingDirection(ROTATING_DIRECTION);
@@ -2515,8 +2517,8 @@ public final class PindotGameLevelManager {
     /**
      * Level 37 starts with 8 pinning dots and 18 bank entries. The radius step is 100f / 3, about
      * 33.33. The gap between radius 360 and radius max 460 is 100, so three such steps span it.
-     * This is the only level here whose setExpandAfterPinningFrom value is 2; the other four pass
-     * 1.
+     * This is the only one of levels 37 to 41 whose setExpandAfterPinningFrom value is 2; levels
+     * 38 to 41 pass 1.
      */
     private static PindotLevel getLevel_37(int level) {
         // Direction is held in a local and passed to setRotatingDirection below. Levels 37 to 39
@@ -2538,11 +2540,11 @@ public final class PindotGameLevelManager {
         lv.setAngularVelocitySlopeTime(0.2f);
         lv.setAngularVelocityPeakTime(0.2f);
 
-        // The shooting velocity of 600 is the lowest among these levels; the others pass 3000 or
+        // The shooting velocity of 600 is the lowest of levels 37 to 41; the others pass 3000 or
         // 3750.
         lv.setShootingVelocity(600f);
 
-        // Zero time limit; among these five levels only level 38 passes a nonzero value.
+        // Zero time limit; among levels 37 to 41 only level 38 passes a nonzero value.
         lv.setTimeLimitSec(0);
         // The three after-pinning flags differ per level. Here only the velocity flag is true, and
         // the same holds in level 41. Level 38 instead sets only the expanding flag.
@@ -2551,7 +2553,7 @@ public final class PindotGameLevelManager {
         lv.setExpandingAfterPinning(false);
         lv.setRewardedAdOn(true);
         // Rewarded items are built like bank entries: the flag is false and the angle is 270.
-        // Every level registers exactly two.
+        // Each of levels 37 to 41 registers exactly two.
         lv.addRewardedItem(new DotProperties(false, 270f, DotProperties.Type.ZOOM_OUT));
         lv.addRewardedItem(new DotProperties(false, 270f, DotProperties.Type.HAMMER_2));
 
@@ -2567,7 +2569,7 @@ public final class PindotGameLevelManager {
         lv.getPinningDots().add(new DotProperties(true, 345f, DotProperties.Type.DOT));
         lv.getPinningDots().add(new DotProperties(true, 360f, DotProperties.Type.DOT));
 
-        // The bank holds 18 entries, all at angle 270: twelve DOT entries plus HAMMER_2,
+        // The bank holds 18 entries, all at angle 270: thirteen DOT entries plus HAMMER_2,
         // ROAD_GUIDE and three ARROW entries mixed in. The order of the add calls is the order in
         // which they enter the collection.
         lv.getDotsInBank().add(new DotProperties(false, 270f, DotProperties.Type.DOT));
@@ -2593,9 +2595,9 @@ public final class PindotGameLevelManager {
     }
 
     /**
-     * Level 38 has the most content: 10 pinning dots and 40 bank entries. It is the only level
-     * here with a 30-second time limit. Radius 360 rises to max 460 in steps of 10, which is (460
-     * - 360) / 10 = 10 steps. That matches its count of 10 pinning dots.
+     * Level 38 has the most content: 10 pinning dots and 40 bank entries. It is the only level of
+     * 37 to 41 with a 30-second time limit. Radius 360 rises to max 460 in steps of 10, which is
+     * (460 - 360) / 10 = 10 steps. That matches its count of 10 pinning dots.
      */
     private static PindotLevel getLevel_38(int level) {
         PindotLevel.RotatingDirection direction = PindotLevel.RotatingDirection.CW;
@@ -2618,12 +2620,13 @@ public final class PindotGameLevelManager {
         // The shooting velocity is 3000, five times the 600 used in level 37.
         lv.setShootingVelocity(3000f);
 
-        // Only level 38 pairs a nonzero time limit with a TIMER_PLUS rewarded item.
+        // Of levels 37 to 41, only level 38 pairs a nonzero time limit with a TIMER_PLUS rewarded
+        // item.
         lv.setTimeLimitSec(30);
         lv.setVelocityAfterPinning(false);
         lv.setDirectionAfterPinning(false);
-        // The expanding flag is true only in this level. Velocity and direction after pinning are
-        // both off.
+        // Of levels 37 to 41, the expanding flag is true only in this level. Velocity and direction
+        // after pinning are both off.
         lv.setExpandingAfterPinning(true);
         lv.setRewardedAdOn(true);
         lv.addRewardedItem(new DotProperties(false, 270f, DotProperties.Type.TIMER_PLUS));
@@ -2666,7 +2669,7 @@ public final class PindotGameLevelManager {
         lv.getDotsInBank().add(new DotProperties(false, 270f, DotProperties.Type.DOT));
         lv.getDotsInBank().add(new DotProperties(false, 270f, DotProperties.Type.DIRECT_CHANGER));
         // BOMB_HALF entries use the four-argument constructor with a BombHalfDirection. This one
-        // is DOWN, and the later one at the end of the bank is RIGHT.
+        // is DOWN, and the later one, near the end of the bank, is RIGHT.
         lv.getDotsInBank().add(new DotProperties(false, 270f, DotProperties.Type.BOMB_HALF, DotProperties.BombHalfDirection.DOWN));
         lv.getDotsInBank().add(new DotProperties(false, 270f, DotProperties.Type.DOT));
         lv.getDotsInBank().add(new DotProperties(false, 270f, DotProperties.Type.DOT));
@@ -2772,9 +2775,9 @@ public final class PindotGameLevelManager {
     }
 
     /**
-     * Level 40 is the first counter-clockwise level. Radius 450 against max 460 with step 1 again
-     * gives 10 steps. It has 13 pinning dots and a bank of 10 entries, nine of them plain DOT plus
-     * one ROAD_GUIDE.
+     * Level 40 is the first counter-clockwise level of 37 to 41. Radius 450 against max 460 with
+     * step 1 again gives 10 steps. It has 13 pinning dots and a bank of 10 entries, nine of them
+     * plain DOT plus one ROAD_GUIDE.
      */
     private static PindotLevel getLevel_40(int level) {
         PindotLevel.RotatingDirection direction = PindotLevel.RotatingDirection.CCW;
@@ -2792,7 +2795,7 @@ public final class PindotGameLevelManager {
         lv.setAngularVelocitySlopeTime(0.2f);
         lv.setAngularVelocityPeakTime(0.1f);
 
-        // At 3750, this shooting velocity is the highest of the five levels.
+        // At 3750, this shooting velocity is the highest of levels 37 to 41.
         lv.setShootingVelocity(3750f);
 
         lv.setTimeLimitSec(0);
@@ -2836,9 +2839,9 @@ public final class PindotGameLevelManager {
     }
 
     /**
-     * Level 41 has the fewest pinning dots, four, and a bank of 19 entries. Radius 300 rises to
-     * max 460 in steps of 16, which is (460 - 300) / 16 = 10 steps. Here the base angular velocity
-     * is low and the peak is high.
+     * Level 41 has the fewest pinning dots of levels 37 to 41, four, and a bank of 19 entries.
+     * Radius 300 rises to max 460 in steps of 16, which is (460 - 300) / 16 = 10 steps. Here the
+     * base angular velocity is low and the peak is high.
      */
     private static PindotLevel getLevel_41(int level) {
         PindotLevel.RotatingDirection direction = PindotLevel.RotatingDirection.CCW;
@@ -2851,9 +2854,9 @@ public final class PindotGameLevelManager {
         lv.setExpandAfterPinningFrom(1);
 
         lv.setRotatingDirection(direction);
-        // 360f / 10 evaluates to 36, the lowest base here. The peak of 450 is 12.5 times that. The
-        // slope time of 1.0 and the peak time of 0.06 are both outside the ranges the other levels
-        // use.
+        // 360f / 10 evaluates to 36, the lowest base of levels 37 to 41. The peak of 450 is 12.5
+        // times that. The slope time of 1.0 and the peak time of 0.06 are both outside the ranges
+        // levels 37 to 40 use.
         lv.setAngularVelocity(360f / 10);
         lv.setAngularVelocityPeak(450f);
         lv.setAngularVelocitySlopeTime(1.0f);
@@ -2924,12 +2927,12 @@ public final class PindotGameLevelManager {
         level.setAngularVelocityPeakTime(0.06f);
         level.setShootingVelocity(3000f);
         level.setTimeLimitSec(9);
-        // All three after-pinning flags are false for this level, unlike the later levels here.
+        // All three after-pinning flags are false for this level, unlike levels 43 to 46.
         level.setVelocityAfterPinning(false);
         level.setDirectionAfterPinning(false);
         level.setExpandingAfterPinning(false);
         level.setRewardedAdOn(true);
-		// In this file the levels with a non-zero time limit (42, 45 and 46) are exactly the ones
+		// Of levels 42 to 46, the ones with a non-zero time limit (42, 45 and 46) are exactly the ones
 		// whose rewarded items include TIMER_PLUS.
 		level.addRewardedItem(new DotProperties(false, 270.0f, DotProperties.Type.TIMER_PLUS));
 		level.addRewardedItem(new DotProperties(false, 270.0f, DotProperties.Type.TIMER_OFF));
@@ -3002,7 +3005,7 @@ public final class PindotGameLevelManager {
         level.setAngularVelocityPeak(60.0f * speedFactor);
         level.setAngularVelocitySlopeTime(0.12f);
         level.setAngularVelocityPeakTime(0.3f);
-        // A lower shooting velocity than the 3000 set by the other levels in this file.
+        // A lower shooting velocity than the 3000 set by levels 42, 44, 45 and 46.
         level.setShootingVelocity(1666.6666f);
         level.setTimeLimitSec(0);
         level.setVelocityAfterPinning(true);
@@ -3047,8 +3050,9 @@ public final class PindotGameLevelManager {
         level.setRadius(400f);
         level.setRadiusMax(460f);
         level.setRadiusStep(20f);
-        // expandAfterPinningFrom is 3 and the gap from radius 400 to radiusMax 460 is exactly
-        // three steps of 20; this is the only level here that sets expandingAfterPinning true.
+        // expandAfterPinningFrom is 3 and the gap from radius 400 to radiusMax 460 is exactly three
+        // steps of 20; this is the only one of levels 42 to 46 that sets expandingAfterPinning
+        // true.
         level.setExpandAfterPinningFrom(3);
         level.setRotatingDirection(rotatingDir);
         level.setAngularVelocity(90f / 0.8f * speedFactor);
@@ -3108,7 +3112,7 @@ public final class PindotGameLevelManager {
 	}
 
 	private static PindotLevel getLevel_45(int id) {
-		// The only counter-clockwise level among these; at speedFactor 1.0 the base rate is 90 /
+		// The only counter-clockwise level of 42 to 46; at speedFactor 1.0 the base rate is 90 /
 		// 0.9 = 100 and the peak is 450 × 1.0 × 0.04 = 18.
 		final PindotLevel.RotatingDirection rotatingDir = PindotLevel.RotatingDirection.CCW;
 		final float speedFactor = 1.0f;
@@ -3193,16 +3197,16 @@ public final class PindotGameLevelManager {
         level.setShootingVelocity(3000f);
         level.setTimeLimitSec(30);
         level.setVelocityAfterPinning(true);
-        // This is the only level here that sets directionAfterPinning true; velocityAfterPinning
-        // is true as well.
+        // This is the only one of levels 42 to 46 that sets directionAfterPinning true;
+        // velocityAfterPinning is true as well.
         level.setDirectionAfterPinning(true);
         level.setExpandingAfterPinning(false);
         level.setRewardedAdOn(true);
 		level.addRewardedItem(new DotProperties(false, 270.0f, DotProperties.Type.TIMER_PLUS));
 		level.addRewardedItem(new DotProperties(false, 270.0f, DotProperties.Type.WIND, DotProperties.WindDirection.RIGHT));
 
-		// Seven pinned dots every 13 degrees from 270 to 348; this is the only level here with a
-		// pinned dot at 270, the angle its bank dots are built with.
+		// Seven pinned dots every 13 degrees from 270 to 348; this is the only one of levels 42 to 46
+		// with a pinned dot at 270, the angle its bank dots are built with.
 		level.getPinningDots().add(new DotProperties(true, 270f, DotProperties.Type.DOT));
 		level.getPinningDots().add(new DotProperties(true, 283f, DotProperties.Type.DOT));
 		level.getPinningDots().add(new DotProperties(true, 296f, DotProperties.Type.DOT));
@@ -3218,7 +3222,7 @@ public final class PindotGameLevelManager {
 		level.getPinningDots().add(new DotProperties(true, 209f, DotProperties.Type.DOT));
 		level.getPinningDots().add(new DotProperties(true, 222f, DotProperties.Type.DOT));
 	
-		// Thirty-two bank dots, the most among these levels, in groups of 6, 4, 4, 3, 6 and 9,
+		// Thirty-two bank dots, the most of levels 42 to 46, in groups of 6, 4, 4, 3, 6 and 9,
 		// with twelve ARROW overall.
 		level.getDotsInBank().add(new DotProperties(false, 270f, DotProperties.Type.ARROW));
 		level.getDotsInBank().add(new DotProperties(false, 270f, DotProperties.Type.ARROW));
@@ -3621,7 +3625,7 @@ public final class PindotGameLevelManager {
     private static PindotLevel getLevel_51(int levelId) {
         PindotLevel level = new PindotLevel(levelId);
         // The radius starts 20 units below radiusMax, and with radiusStep at 1 that gap is twenty
-        // increments of one unit, the finest growth of the five levels.
+        // increments of one unit, the finest growth of levels 51 to 55.
         float radius = 460.0f;
         float radiusMax = 480.0f;
         float radiusStep = 1.0f;
@@ -3654,8 +3658,8 @@ public final class PindotGameLevelManager {
         level.setAngularVelocitySlopeTime(angularVelocitySlopeTime);
         level.setAngularVelocityPeakTime(angularVelocityPeakTime);
         level.setShootingVelocity(velocity);
-        // The time limit is passed as a literal rather than a local; 0 here, and among these
-        // levels only level 53 passes a non-zero value.
+        // The time limit is passed as a literal rather than a local; 0 here, and among levels
+        // 51 to 55 only level 53 passes a non-zero value.
         level.setTimeLimitSec(0);
         // All three after-pinning switches are false for this level, while expandAfterPinningFrom
         // above is still set to 2; this method only records both values and does not relate them.
@@ -3737,7 +3741,7 @@ public final class PindotGameLevelManager {
         // same 5:1 ratio.
         float angularVelocitySlopeTime = 0.5f;
         float angularVelocityPeakTime = 0.1f;
-        // At 3750 the shooting velocity is the highest among these levels, 1.25 times the 3000
+        // At 3750 the shooting velocity is the highest of levels 51 to 55, 1.25 times the 3000
         // used by levels 51 and 53.
         float velocity = 3750.0f;
         float rotatingCenterY = 550.0f;
@@ -3793,8 +3797,8 @@ public final class PindotGameLevelManager {
     }
 
     /**
-     * Sets up level 53, the only one here with a time limit. It starts at the smallest radius,
-     * grows in large steps and has one starting pin.
+     * Sets up level 53, the only one of levels 51 to 55 with a time limit. It starts at the
+     * smallest radius, grows in large steps and has one starting pin.
      */
     private static PindotLevel getLevel_53(int levelId) {
         PindotLevel level = new PindotLevel(levelId);
@@ -3869,7 +3873,7 @@ public final class PindotGameLevelManager {
     }
 
     /**
-     * Sets up level 54 with the shortest bank of the five, four dots, and a slow shooting
+     * Sets up level 54 with the shortest bank of levels 51 to 55, four dots, and a slow shooting
      * velocity. Its three starting pins are spaced evenly.
      */
     private static PindotLevel getLevel_54(int levelId) {
@@ -3943,13 +3947,13 @@ public final class PindotGameLevelManager {
         // Written as a division, this evaluates to 120.0 in float arithmetic.
         float angularVelocity = 360.0f/(3.0f);
         float angularVelocityPeak = 30.0f;
-        // A slope time of 0.025 is the shortest here and is a quarter of the 0.1 peak time, which
-        // reverses the ratio used in level 51.
+        // A slope time of 0.025 is the shortest of levels 51 to 55 and is a quarter of the 0.1 peak
+        // time, the opposite way round from level 51's 5:1.
         float angularVelocitySlopeTime = 0.025f;
         float angularVelocityPeakTime = 0.1f;
         float velocity = 2500.0f;
-        // The rotating centre Y is 580, 30 more than the 550 used by every other level in this
-        // class.
+        // The rotating centre Y is 580, 30 more than the 550 used by levels 51 to
+        // 54.
         float rotatingCenterY = 580.0f;
         float degree = 270.0f;
         boolean t, f;
@@ -4025,8 +4029,9 @@ public final class PindotGameLevelManager {
     }
 
 	/**
-	 * Level 56 is the densest setup here, with a long row of pin targets at an even spacing, a
-	 * 12-second limit and a 45-entry bank that mixes arrows, plain dots and two directional items.
+	 * Level 56 is the densest setup of levels 56 to 60, with a long row of pin targets at an even
+	 * spacing, a 12-second limit and a 45-entry bank that mixes arrows, plain dots and two
+	 * directional items.
 	 */
 	private static PindotLevel getLevel_56(int numberOfStageInWorld) {
 		// The direction is held in a local constant and passed once to setRotatingDirection;
@@ -4243,8 +4248,8 @@ public final class PindotGameLevelManager {
 		level.setAngularVelocityPeak(720.0f);
 		level.setAngularVelocitySlopeTime(0.1f); // 각속도 최대치 도달 시간
 		level.setAngularVelocityPeakTime(0.05f); // 각속도 최대치 유지 시간
-		// At 249.99998 the shot speed is far lower than the 3000 to 3750 used by the other levels
-		// in this file.
+		// At 249.99998 the shot speed is far lower than the 3000 to 3750 used by levels 56, 58, 59
+		// and 60.
 		level.setShootingVelocity(249.99998f); // 점 발사 속도
 		// 0 means no time limit, by the rule in the comment.
 		level.setTimeLimitSec(0); // 제한시간 (0 = 무제한)
@@ -4401,8 +4406,8 @@ public final class PindotGameLevelManager {
 
 		level.setAngularVelocity(100.0f);
 		level.setAngularVelocityPeak(18.0f);
-		// Here the rise time of 0.05 s is shorter than the 0.1 s hold time, the reverse of the
-		// other four levels in this file.
+		// Here the rise time of 0.05 s is shorter than the 0.1 s hold time, the reverse of levels
+		// 56, 57, 58 and 60.
 		level.setAngularVelocitySlopeTime(0.05f); // 각속도 최대치 도달 시간
 		level.setAngularVelocityPeakTime(0.1f); // 각속도 최대치 유지 시간
 		level.setShootingVelocity(3000); // 점 발사 속도
@@ -4466,7 +4471,7 @@ public final class PindotGameLevelManager {
 	}
 
 	/**
-	 * Level 60 is the only level in this file built with CCW rotation. The rest of its structure
+	 * Level 60 is the only one of levels 56 to 60 built with CCW rotation. The rest of its structure
 	 * matches the other builders.
 	 */
 	private static PindotLevel getLevel_60(int numberOfStageInWorld) {
@@ -4491,7 +4496,7 @@ public final class PindotGameLevelManager {
 		level.setAngularVelocityPeak(720.0f);
 		level.setAngularVelocitySlopeTime(0.1f); // 각속도 최대치 도달 시간
 		level.setAngularVelocityPeakTime(0.05f); // 각속도 최대치 유지 시간
-		// At 3750 this is the fastest shot speed in the file.
+		// At 3750 this is the fastest shot speed of levels 56 to 60.
 		level.setShootingVelocity(3750); // 점 발사 속도
 		level.setTimeLimitSec(9); // 제한시간 (0 = 무제한)
 		level.setVelocityAfterPinning(false); // 핀 적중 후 점의 회전 속도 유지 여부
@@ -4783,7 +4788,7 @@ public final class PindotGameLevelManager {
     }
 
     /**
-     * The only shown level built with CCW rotation.
+     * The only one of levels 61 to 65 built with CCW rotation.
      */
     private static PindotLevel getLevel_64(int level) {
         PindotLevel.RotatingDirection dir64 = PindotLevel.RotatingDirection.CCW;
@@ -4846,7 +4851,7 @@ public final class PindotGameLevelManager {
         l.setRadiusStep(100/1);
         l.setExpandAfterPinningFrom(3);
         l.setRotatingDirection(dir65);
-        // Base speed 60 is the lowest of the shown levels, with the same 360 peak.
+        // Base speed 60 is the lowest of levels 61 to 65, with the same 360 peak.
         l.setAngularVelocity(60f);
         l.setAngularVelocityPeak(360f);
         l.setAngularVelocitySlopeTime(0.2f/2f);
@@ -4912,8 +4917,8 @@ public final class PindotGameLevelManager {
         // 90 / 1f makes the velocity the float 90.0.
         l.setAngularVelocity(90/1f);
         l.setAngularVelocityPeak(360f);
-        // Slope time 0.5 and peak time 0.1 are longer than the 0.02 to 0.2 used by the numbered
-        // levels.
+        // Slope time 0.5 and peak time 0.1 are longer than the 0.02 to 0.1 used by levels 61
+        // to 65.
         l.setAngularVelocitySlopeTime(0.5f);
         l.setAngularVelocityPeakTime(0.1f);
         l.setShootingVelocity(3000);
