@@ -519,11 +519,11 @@ public final class PindotGameLevelManager {
 
     /**
      * Level 9 turns clockwise, with twelve pinned dots and nine ARROW entries in the bank. The
-     * argument i goes to the PindotLevel constructor unchanged, so the caller chooses the number
-     * the object carries.
+     * argument levelNumber goes to the PindotLevel constructor unchanged, so the caller chooses the
+     * number the object carries.
      */
-    private static PindotLevel getLevel_9(int i) {
-        PindotLevel level = new PindotLevel(i);
+    private static PindotLevel getLevel_9(int levelNumber) {
+        PindotLevel level = new PindotLevel(levelNumber);
 
         level.setRotatingCenterY(480f);
         // Radius plus one step equals the maximum: 370 + 60 = 430. Levels 9 to 14 all keep
@@ -583,8 +583,8 @@ public final class PindotGameLevelManager {
      * Level 10 is the smallest setup of levels 9 to 14: three pinned dots and three bank dots, plus
      * two rewarded items.
      */
-    private static PindotLevel getLevel_10(int i) {
-        PindotLevel level = new PindotLevel(i);
+    private static PindotLevel getLevel_10(int levelNumber) {
+        PindotLevel level = new PindotLevel(levelNumber);
 
         level.setRotatingCenterY(550f);
         level.setRadius(350f);
@@ -628,8 +628,8 @@ public final class PindotGameLevelManager {
      * Level 11 has five pinned dots across a half circle and a ten-entry bank that mixes in
      * DIRECT_CHANGER entries.
      */
-    private static PindotLevel getLevel_11(int i) {
-        PindotLevel level = new PindotLevel(i);
+    private static PindotLevel getLevel_11(int levelNumber) {
+        PindotLevel level = new PindotLevel(levelNumber);
 
         level.setRotatingCenterY(550f);
         // 420 + 60 = 480 keeps the radius, step and maximum relation, and gives the largest maximum
@@ -678,8 +678,8 @@ public final class PindotGameLevelManager {
      * Level 12 has eight pinned dots in four groups and a 21-entry bank that mixes ARROW, ZOOM_OUT
      * and DIRECT_CHANGER entries.
      */
-    private static PindotLevel getLevel_12(int i) {
-        PindotLevel level = new PindotLevel(i);
+    private static PindotLevel getLevel_12(int levelNumber) {
+        PindotLevel level = new PindotLevel(levelNumber);
 
         level.setRotatingCenterY(550f);
         level.setRadius(350f);
@@ -749,8 +749,8 @@ public final class PindotGameLevelManager {
      * Level 13 has two mirrored groups of pinned dots and a 15-entry bank, and it is the first
      * of levels 9 to 14 to set velocityAfterPinning.
      */
-    private static PindotLevel getLevel_13(int i) {
-        PindotLevel level = new PindotLevel(i);
+    private static PindotLevel getLevel_13(int levelNumber) {
+        PindotLevel level = new PindotLevel(levelNumber);
 
         level.setRotatingCenterY(550f);
         level.setRadius(440f);
@@ -811,8 +811,8 @@ public final class PindotGameLevelManager {
     /**
      * Level 14 is the only counter-clockwise one of levels 9 to 14 and has their largest bank.
      */
-    private static PindotLevel getLevel_14(int i) {
-        PindotLevel level = new PindotLevel(i);
+    private static PindotLevel getLevel_14(int levelNumber) {
+        PindotLevel level = new PindotLevel(levelNumber);
 
         level.setRotatingCenterY(550f);
         level.setRadius(400f);
@@ -891,14 +891,14 @@ public final class PindotGameLevelManager {
     /**
      * Builds the counter-clockwise level with the densest ring among the first levels: sixteen
      * pinned dots and a 28-dot bank of mixed DOT and ARROW types, plus a rewarded-ad option
-     * offering two items. The caller's levelId is passed straight to the constructor, so the
+     * offering two items. The caller's levelNumber is passed straight to the constructor, so the
      * number in the method name is not checked against it.
      */
-    private static PindotLevel getLevel_15(int levelId) {
+    private static PindotLevel getLevel_15(int levelNumber) {
         // Held in a final local so the direction is chosen in one place at the top of each
         // factory; here it is passed to setRotatingDirection once.
         final PindotLevel.RotatingDirection baseRotatingDirection = PindotLevel.RotatingDirection.CCW;
-        PindotLevel level = new PindotLevel(levelId);
+        PindotLevel level = new PindotLevel(levelNumber);
         level.setRotatingCenterY(550);
         level.setRadius(440);
         level.setRadiusMax(450);
@@ -991,9 +991,9 @@ public final class PindotGameLevelManager {
      * bank. Unlike level 15, it turns on the direction-after-pinning switch and registers no
      * rewarded items.
      */
-    private static PindotLevel getLevel_16(int levelId) {
+    private static PindotLevel getLevel_16(int levelNumber) {
         final PindotLevel.RotatingDirection baseRotatingDirection = PindotLevel.RotatingDirection.CCW;
-        PindotLevel level = new PindotLevel(levelId);
+        PindotLevel level = new PindotLevel(levelNumber);
         level.setRotatingCenterY(550);
         level.setRadius(420);
         level.setRadiusMax(450);
@@ -1050,9 +1050,9 @@ public final class PindotGameLevelManager {
      * single ZOOM_OUT. It uses the widest radius jump of levels 15 to 19 and the only shooting
      * velocity that is not 3000.
      */
-    private static PindotLevel getLevel_17(int levelId) {
+    private static PindotLevel getLevel_17(int levelNumber) {
         final PindotLevel.RotatingDirection baseRotatingDirection = PindotLevel.RotatingDirection.CCW;
-        PindotLevel level = new PindotLevel(levelId);
+        PindotLevel level = new PindotLevel(levelNumber);
         level.setRotatingCenterY(550);
         level.setRadius(364);
         level.setRadiusMax(480);
@@ -1107,9 +1107,9 @@ public final class PindotGameLevelManager {
      * expanding after pinning, with the starting point for expansion set to 3, and its bank holds
      * fifteen plain DOTs.
      */
-    private static PindotLevel getLevel_18(int levelId) {
+    private static PindotLevel getLevel_18(int levelNumber) {
         final PindotLevel.RotatingDirection baseRotatingDirection = PindotLevel.RotatingDirection.CCW;
-        PindotLevel level = new PindotLevel(levelId);
+        PindotLevel level = new PindotLevel(levelNumber);
         level.setRotatingCenterY(550);
         level.setRadius(220);
         level.setRadiusMax(480);
@@ -1160,11 +1160,11 @@ public final class PindotGameLevelManager {
      * 12-degree spacing and a 40-dot bank. It also turns on the rewarded-ad option, offering a
      * hammer and a wind item.
      */
-    private static PindotLevel getLevel_19(int levelId) {
+    private static PindotLevel getLevel_19(int levelNumber) {
         // Levels 15 to 18 start from CCW; changing this single constant reverses the
         // direction of the whole level.
         final PindotLevel.RotatingDirection baseRotatingDirection = PindotLevel.RotatingDirection.CW;
-        PindotLevel level = new PindotLevel(levelId);
+        PindotLevel level = new PindotLevel(levelNumber);
         level.setRotatingCenterY(550);
         level.setRadius(460);
         level.setRadiusMax(480);
@@ -1658,12 +1658,12 @@ public final class PindotGameLevelManager {
      * Builds a counter-clockwise level with a 60 second limit, a rewarded-ad option with two
      * reward items, four pre-pinned dots and a bank of 23 entries.
      */
-    private static PindotLevel getLevel_26(int level) {
+    private static PindotLevel getLevel_26(int levelNumber) {
         // The direction is held in a local and passed to the setter further down; changing this
         // one line flips the level's rotation.
         final PindotLevel.RotatingDirection rotatingDirection = PindotLevel.RotatingDirection.CCW;
 
-        PindotLevel levelData = new PindotLevel(level);
+        PindotLevel levelData = new PindotLevel(levelNumber);
         // 614 - 64 evaluates to 550, the same in all five levels and equal to the base number that
         // every radius expression below subtracts from.
         levelData.setRotatingCenterY(614 - 64.0f);
@@ -1747,10 +1747,10 @@ public final class PindotGameLevelManager {
      * Builds a clockwise level with no time limit, a small start radius that grows in ten steps,
      * five pre-pinned dots and a 14-entry bank with a ROAD_GUIDE and two DIRECT_CHANGER entries.
      */
-    private static PindotLevel getLevel_27(int level) {
+    private static PindotLevel getLevel_27(int levelNumber) {
         final PindotLevel.RotatingDirection rotatingDirection = PindotLevel.RotatingDirection.CW;
 
-        PindotLevel levelData = new PindotLevel(level);
+        PindotLevel levelData = new PindotLevel(levelNumber);
         levelData.setRotatingCenterY(614 - 64.0f);
         // Start radius 550 - 250 = 300 and maximum 480, so the step computed below is (480 - 300)
         // / 10 = 18.
@@ -1813,10 +1813,10 @@ public final class PindotGameLevelManager {
      * below the maximum and a 34-entry bank that is mostly ARROW and DOT, with one upward
      * BOMB_HALF.
      */
-    private static PindotLevel getLevel_28(int level) {
+    private static PindotLevel getLevel_28(int levelNumber) {
         final PindotLevel.RotatingDirection rotatingDirection = PindotLevel.RotatingDirection.CW;
 
-        PindotLevel levelData = new PindotLevel(level);
+        PindotLevel levelData = new PindotLevel(levelNumber);
 
         levelData.setRotatingCenterY(614 - 64.0f);
         // Start 550 - 90 = 460 against maximum 480 gives a step of (480 - 460) / 10 = 2, the
@@ -1911,10 +1911,10 @@ public final class PindotGameLevelManager {
      * Builds a counter-clockwise level with 23 pre-pinned dots almost filling the circle and a
      * 20-entry bank holding four BOMB_HALF entries, one for each direction.
      */
-    private static PindotLevel getLevel_29(int level) {
+    private static PindotLevel getLevel_29(int levelNumber) {
         final PindotLevel.RotatingDirection rotatingDirection = PindotLevel.RotatingDirection.CCW;
 
-        PindotLevel levelData = new PindotLevel(level);
+        PindotLevel levelData = new PindotLevel(levelNumber);
 
         levelData.setRotatingCenterY(614 - 64.0f);
         // Start 550 - 110 = 440 with maximum 480 gives a step of (480 - 440) / 10 = 4.
@@ -2020,10 +2020,10 @@ public final class PindotGameLevelManager {
      * Builds a counter-clockwise level with the smallest start radius of levels 26 to 30, eight
      * unevenly spaced pre-pinned dots and a 19-entry bank with one ZOOM_OUT and one ROAD_GUIDE.
      */
-    private static PindotLevel getLevel_30(int level) {
+    private static PindotLevel getLevel_30(int levelNumber) {
         final PindotLevel.RotatingDirection rotatingDirection = PindotLevel.RotatingDirection.CCW;
 
-        PindotLevel levelData = new PindotLevel(level);
+        PindotLevel levelData = new PindotLevel(levelNumber);
 
         levelData.setRotatingCenterY(614 - 64.0f);
         // Start 550 - 330 = 220; the maximum here is 550 - 90 = 460 rather than 480, so the step
@@ -2097,14 +2097,14 @@ public final class PindotGameLevelManager {
 
     /**
      * Builds a clockwise level with a four-second time limit, a single pre-pinned dot and a bank
-     * of twenty dots, two of them half bombs at the end; levelIndex goes only to the constructor.
+     * of twenty dots, two of them half bombs at the end; levelNumber goes only to the constructor.
      */
-    private static PindotLevel getLevel_31(int levelIndex) {
+    private static PindotLevel getLevel_31(int levelNumber) {
         // Held in a local constant and passed once to setRotatingDirection, so switching this
         // level to CCW means changing only this value.
         final PindotLevel.RotatingDirection ROTATING_DIRECTION = PindotLevel.RotatingDirection.CW;
 
-        PindotLevel level = new PindotLevel(levelIndex);
+        PindotLevel level = new PindotLevel(levelNumber);
 
         level.setRotatingCenterY(550);
         // With radius 440, maximum 460 and step 2, the gap of 460 - 440 = 20 is exactly ten steps
@@ -2169,10 +2169,10 @@ public final class PindotGameLevelManager {
      * Builds a clockwise level with no time limit, four pre-pinned dots and sixteen bank dots; it
      * is the only one of levels 31 to 36 with all three after-pinning flags set to true.
      */
-    private static PindotLevel getLevel_32(int levelIndex) {
+    private static PindotLevel getLevel_32(int levelNumber) {
         final PindotLevel.RotatingDirection ROTATING_DIRECTION = PindotLevel.RotatingDirection.CW;
 
-        PindotLevel level = new PindotLevel(levelIndex);
+        PindotLevel level = new PindotLevel(levelNumber);
 
         level.setRotatingCenterY(550);
         // Radius 300 up to 430 with step 32.5 gives (430 - 300) / 32.5 = 4 whole steps between
@@ -2234,10 +2234,10 @@ public final class PindotGameLevelManager {
      * Builds a clockwise level with eight pre-pinned dots spread evenly round the circle and a
      * short bank of nine entries led by two special dots.
      */
-    private static PindotLevel getLevel_33(int levelIndex) {
+    private static PindotLevel getLevel_33(int levelNumber) {
         final PindotLevel.RotatingDirection ROTATING_DIRECTION = PindotLevel.RotatingDirection.CW;
 
-        PindotLevel level = new PindotLevel(levelIndex);
+        PindotLevel level = new PindotLevel(levelNumber);
 
         level.setRotatingCenterY(550);
         // The start radius 452 is above the maximum 430 and the step is negative; the difference
@@ -2294,10 +2294,10 @@ public final class PindotGameLevelManager {
      * Builds a clockwise level with a seven-second limit, two pre-pinned dots close together and
      * the largest bank of levels 31 to 36, 43 entries.
      */
-    private static PindotLevel getLevel_34(int levelIndex) {
+    private static PindotLevel getLevel_34(int levelNumber) {
         final PindotLevel.RotatingDirection ROTATING_DIRECTION = PindotLevel.RotatingDirection.CW;
 
-        PindotLevel level = new PindotLevel(levelIndex);
+        PindotLevel level = new PindotLevel(levelNumber);
 
         level.setRotatingCenterY(550);
         level.setRadius(450);
@@ -2383,10 +2383,10 @@ public final class PindotGameLevelManager {
      * Builds the only counter-clockwise level of 31 to 36, with four pre-pinned dots and a bank
      * of thirteen that includes one wind dot of each direction.
      */
-    private static PindotLevel getLevel_35(int levelIndex) {
+    private static PindotLevel getLevel_35(int levelNumber) {
         final PindotLevel.RotatingDirection ROTATING_DIRECTION = PindotLevel.RotatingDirection.CCW;
 
-        PindotLevel level = new PindotLevel(levelIndex);
+        PindotLevel level = new PindotLevel(levelNumber);
 
         level.setRotatingCenterY(550);
         level.setRadius(400);
@@ -2445,10 +2445,10 @@ public final class PindotGameLevelManager {
      * Builds a clockwise level with six pre-pinned dots and a bank of twenty-two ending in an
      * upward half bomb; only the velocity-after-pinning flag is on.
      */
-    private static PindotLevel getLevel_36(int levelIndex) {
+    private static PindotLevel getLevel_36(int levelNumber) {
         final PindotLevel.RotatingDirection ROTATING_DIRECTION = PindotLevel.RotatingDirection.CW;
 
-        PindotLevel level = new PindotLevel(levelIndex);
+        PindotLevel level = new PindotLevel(levelNumber);
 
         level.setRotatingCenterY(550);
         level.setRadius(260);
@@ -2520,11 +2520,11 @@ public final class PindotGameLevelManager {
      * This is the only one of levels 37 to 41 whose setExpandAfterPinningFrom value is 2; levels
      * 38 to 41 pass 1.
      */
-    private static PindotLevel getLevel_37(int level) {
+    private static PindotLevel getLevel_37(int levelNumber) {
         // Direction is held in a local and passed to setRotatingDirection below. Levels 37 to 39
         // use CW, and levels 40 and 41 use CCW.
         PindotLevel.RotatingDirection direction = PindotLevel.RotatingDirection.CW;
-        PindotLevel lv = new PindotLevel(level);
+        PindotLevel lv = new PindotLevel(levelNumber);
 
         lv.setRotatingCenterY(550f);
         lv.setRadius(360f);
@@ -2599,9 +2599,9 @@ public final class PindotGameLevelManager {
      * 37 to 41 with a 30-second time limit. Radius 360 rises to max 460 in steps of 10, which is
      * (460 - 360) / 10 = 10 steps. That matches its count of 10 pinning dots.
      */
-    private static PindotLevel getLevel_38(int level) {
+    private static PindotLevel getLevel_38(int levelNumber) {
         PindotLevel.RotatingDirection direction = PindotLevel.RotatingDirection.CW;
-        PindotLevel lv = new PindotLevel(level);
+        PindotLevel lv = new PindotLevel(levelNumber);
 
         lv.setRotatingCenterY(550f);
         lv.setRadius(360f);
@@ -2701,9 +2701,9 @@ public final class PindotGameLevelManager {
      * step 2 gives (460 - 440) / 2 = 10 steps. The bank has HAMMER_1, HAMMER_2 and HAMMER_3 in
      * succession, followed by a BOMB_HALF.
      */
-    private static PindotLevel getLevel_39(int level) {
+    private static PindotLevel getLevel_39(int levelNumber) {
         PindotLevel.RotatingDirection direction = PindotLevel.RotatingDirection.CW;
-        PindotLevel lv = new PindotLevel(level);
+        PindotLevel lv = new PindotLevel(levelNumber);
 
         lv.setRotatingCenterY(550f);
         lv.setRadius(440f);
@@ -2779,9 +2779,9 @@ public final class PindotGameLevelManager {
      * step 1 again gives 10 steps. It has 13 pinning dots and a bank of 10 entries, nine of them
      * plain DOT plus one ROAD_GUIDE.
      */
-    private static PindotLevel getLevel_40(int level) {
+    private static PindotLevel getLevel_40(int levelNumber) {
         PindotLevel.RotatingDirection direction = PindotLevel.RotatingDirection.CCW;
-        PindotLevel lv = new PindotLevel(level);
+        PindotLevel lv = new PindotLevel(levelNumber);
 
         lv.setRotatingCenterY(550f);
         lv.setRadius(450f);
@@ -2843,9 +2843,9 @@ public final class PindotGameLevelManager {
      * Radius 300 rises to max 460 in steps of 16, which is (460 - 300) / 16 = 10 steps. Here the
      * base angular velocity is low and the peak is high.
      */
-    private static PindotLevel getLevel_41(int level) {
+    private static PindotLevel getLevel_41(int levelNumber) {
         PindotLevel.RotatingDirection direction = PindotLevel.RotatingDirection.CCW;
-        PindotLevel lv = new PindotLevel(level);
+        PindotLevel lv = new PindotLevel(levelNumber);
 
         lv.setRotatingCenterY(550f);
         lv.setRadius(300f);
@@ -2906,14 +2906,14 @@ public final class PindotGameLevelManager {
         return lv;
     }
 
-	private static PindotLevel getLevel_42(int id) {
+	private static PindotLevel getLevel_42(int levelNumber) {
 		// Level 42 is clockwise with a 9-second limit; speedFactor multiplies both the base
 		// angular velocity and its peak, so at 1.0 they stay 120 and 450, and changing it scales
 		// both by the same ratio.
 		final PindotLevel.RotatingDirection rotatingDir = PindotLevel.RotatingDirection.CW;
 		final float speedFactor = 1.0f;
 
-        PindotLevel level = new PindotLevel(id);
+        PindotLevel level = new PindotLevel(levelNumber);
         level.setRotatingCenterY(600.0f);
         // The gap from radius 400 to radiusMax 460 is 60, which is ten radiusStep increments of 6.
         level.setRadius(400f);
@@ -2987,13 +2987,13 @@ public final class PindotGameLevelManager {
 		return level;
 	}
 
-	private static PindotLevel getLevel_43(int id) {
+	private static PindotLevel getLevel_43(int levelNumber) {
 		// speedFactor 0.2 turns the 360 base angular velocity into 72 and the 60 peak into 12, so
 		// the peak is below the base rate.
 		final PindotLevel.RotatingDirection rotatingDir = PindotLevel.RotatingDirection.CW;
 		final float speedFactor = 0.2f;
 
-        PindotLevel level = new PindotLevel(id);
+        PindotLevel level = new PindotLevel(levelNumber);
         level.setRotatingCenterY(350f);
         // From radius 260 to radiusMax 460 is 200, or ten steps of 20.
         level.setRadius(260f);
@@ -3039,13 +3039,13 @@ public final class PindotGameLevelManager {
 		return level;
 	}
 
-	private static PindotLevel getLevel_44(int id) {
+	private static PindotLevel getLevel_44(int levelNumber) {
 		// Clockwise at speedFactor 1.0; the base rate is written as 90 / 0.8, which evaluates to
 		// 112.5, and the peak is 450.
 		final PindotLevel.RotatingDirection rotatingDir = PindotLevel.RotatingDirection.CW;
 		final float speedFactor = 1.0f;
 
-        PindotLevel level = new PindotLevel(id);
+        PindotLevel level = new PindotLevel(levelNumber);
         level.setRotatingCenterY(600f);
         level.setRadius(400f);
         level.setRadiusMax(460f);
@@ -3111,13 +3111,13 @@ public final class PindotGameLevelManager {
 		return level;
 	}
 
-	private static PindotLevel getLevel_45(int id) {
+	private static PindotLevel getLevel_45(int levelNumber) {
 		// The only counter-clockwise level of 42 to 46; at speedFactor 1.0 the base rate is 90 /
 		// 0.9 = 100 and the peak is 450 × 1.0 × 0.04 = 18.
 		final PindotLevel.RotatingDirection rotatingDir = PindotLevel.RotatingDirection.CCW;
 		final float speedFactor = 1.0f;
 
-        PindotLevel level = new PindotLevel(id);
+        PindotLevel level = new PindotLevel(levelNumber);
         level.setRotatingCenterY(650f);
         // Radius 160 with radiusMax 480 leaves a 320 gap; radiusStep 320/3 (about 106.67) divides
         // it into three equal steps, and expandAfterPinningFrom is also 3.
@@ -3175,13 +3175,13 @@ public final class PindotGameLevelManager {
 		return level;
 	}
 
-	private static PindotLevel getLevel_46(int id) {
+	private static PindotLevel getLevel_46(int levelNumber) {
 		// speedFactor scales only the base rate, 90 / 0.625 = 144; the peak below is the literal
 		// 7.2 and does not use speedFactor, so changing the factor leaves it unchanged.
 		final PindotLevel.RotatingDirection rotatingDir = PindotLevel.RotatingDirection.CW;
 		final float speedFactor = 1.0f;
 
-        PindotLevel level = new PindotLevel(id);
+        PindotLevel level = new PindotLevel(levelNumber);
         level.setRotatingCenterY(550f);
         // Radius 460 with radiusMax 480 leaves a 20 gap; radiusStep 20/3 (about 6.67) splits it
         // into three steps, and expandAfterPinningFrom is 3.
@@ -3273,8 +3273,8 @@ public final class PindotGameLevelManager {
      * maximum in two steps (280, 380, 480). Four dots start pinned and the bank holds 28 entries
      * of mixed types.
      */
-    private static PindotLevel getLevel_47(final int stage) {
-        final PindotLevel level = new PindotLevel(stage);
+    private static PindotLevel getLevel_47(final int levelNumber) {
+        final PindotLevel level = new PindotLevel(levelNumber);
 
         final float rotatingCenterY = 550;
         final float radius = 280;
@@ -3298,8 +3298,8 @@ public final class PindotGameLevelManager {
         final boolean isDirectionAfterPinning = false;
         final boolean isExpandingAfterPinning = true;
 
-        final boolean isHintItemOn = false;
-        final float hintSlotAngle = 270;
+        final boolean isRewardedAdOn = false;
+        final float unpinnedAngle = 270;
 
         level.setRotatingCenterY(rotatingCenterY);
         level.setRadius(radius);
@@ -3322,15 +3322,15 @@ public final class PindotGameLevelManager {
 
         // The flag is false, yet both rewarded items are still registered below, because
         // addRewardedItem is called without regard to this value.
-        level.setRewardedAdOn(isHintItemOn);
+        level.setRewardedAdOn(isRewardedAdOn);
         level.addRewardedItem(new DotProperties(
                 false,
-                hintSlotAngle,
+                unpinnedAngle,
                 DotProperties.Type.HAMMER_2
         ));
         level.addRewardedItem(new DotProperties(
                 false,
-                hintSlotAngle,
+                unpinnedAngle,
                 DotProperties.Type.WIND,
                 DotProperties.WindDirection.RIGHT
         ));
@@ -3346,33 +3346,33 @@ public final class PindotGameLevelManager {
         ));
 
         // Bank entries are added in the order they are written, so moving a line changes the
-        // sequence of dot types. Every bank entry reuses hintSlotAngle (270) as its angle.
+        // sequence of dot types. Every bank entry reuses unpinnedAngle (270) as its angle.
         level.getDotsInBank().add(new DotProperties(
                 false,
-                hintSlotAngle,
+                unpinnedAngle,
                 DotProperties.Type.DOT
         ));
 
         // This block and the ones after it hold 1 + 1 + 3 + 1 + 6 + 1 + 1 + 6 + 1 + 1 + 1 + 1 + 4
         // = 28 bank entries, counting the single DOT added above.
-        level.getDotsInBank().add(new DotProperties(false, hintSlotAngle, DotProperties.Type.ROTATION_GUIDE));
-        for (int i = 0; i < 3; i++) level.getDotsInBank().add(new DotProperties(false, hintSlotAngle, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(false, hintSlotAngle, DotProperties.Type.GAS_MASK));
-        for (int i = 0; i < 6; i++) level.getDotsInBank().add(new DotProperties(false, hintSlotAngle, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, unpinnedAngle, DotProperties.Type.ROTATION_GUIDE));
+        for (int i = 0; i < 3; i++) level.getDotsInBank().add(new DotProperties(false, unpinnedAngle, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, unpinnedAngle, DotProperties.Type.GAS_MASK));
+        for (int i = 0; i < 6; i++) level.getDotsInBank().add(new DotProperties(false, unpinnedAngle, DotProperties.Type.DOT));
 
-        level.getDotsInBank().add(new DotProperties(false, hintSlotAngle, DotProperties.Type.HAMMER_3));
+        level.getDotsInBank().add(new DotProperties(false, unpinnedAngle, DotProperties.Type.HAMMER_3));
 
-        level.getDotsInBank().add(new DotProperties(false, hintSlotAngle, DotProperties.Type.HAMMER_2));
-        for (int i = 0; i < 6; i++) level.getDotsInBank().add(new DotProperties(false, hintSlotAngle, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, unpinnedAngle, DotProperties.Type.HAMMER_2));
+        for (int i = 0; i < 6; i++) level.getDotsInBank().add(new DotProperties(false, unpinnedAngle, DotProperties.Type.DOT));
 
         // WIND and BOMB_HALF use the four-argument constructor, which adds a direction; the two
         // winds point opposite ways, and the two half bombs point up and right.
-        level.getDotsInBank().add(new DotProperties(false, hintSlotAngle, DotProperties.Type.WIND, DotProperties.WindDirection.LEFT));
-        level.getDotsInBank().add(new DotProperties(false, hintSlotAngle, DotProperties.Type.BOMB_HALF, DotProperties.BombHalfDirection.UP));
-        level.getDotsInBank().add(new DotProperties(false, hintSlotAngle, DotProperties.Type.WIND, DotProperties.WindDirection.RIGHT));
-        level.getDotsInBank().add(new DotProperties(false, hintSlotAngle, DotProperties.Type.BOMB_HALF, DotProperties.BombHalfDirection.RIGHT));
+        level.getDotsInBank().add(new DotProperties(false, unpinnedAngle, DotProperties.Type.WIND, DotProperties.WindDirection.LEFT));
+        level.getDotsInBank().add(new DotProperties(false, unpinnedAngle, DotProperties.Type.BOMB_HALF, DotProperties.BombHalfDirection.UP));
+        level.getDotsInBank().add(new DotProperties(false, unpinnedAngle, DotProperties.Type.WIND, DotProperties.WindDirection.RIGHT));
+        level.getDotsInBank().add(new DotProperties(false, unpinnedAngle, DotProperties.Type.BOMB_HALF, DotProperties.BombHalfDirection.RIGHT));
 
-        for (int i = 0; i < 4; i++) level.getDotsInBank().add(new DotProperties(false, hintSlotAngle, DotProperties.Type.ARROW));
+        for (int i = 0; i < 4; i++) level.getDotsInBank().add(new DotProperties(false, unpinnedAngle, DotProperties.Type.ARROW));
 
         return level;
     }
@@ -3381,8 +3381,8 @@ public final class PindotGameLevelManager {
      * Counter-clockwise level with a 9-second limit and all three after-pinning flags off, so only
      * the starting setup shapes play. Fourteen dots start pinned and the bank holds 43 entries.
      */
-    private static PindotLevel getLevel_48(final int stage) {
-        final PindotLevel level = new PindotLevel(stage);
+    private static PindotLevel getLevel_48(final int levelNumber) {
+        final PindotLevel level = new PindotLevel(levelNumber);
 
         final float rotatingCenterY = 550;
         final float radius = 280;
@@ -3406,8 +3406,8 @@ public final class PindotGameLevelManager {
         final boolean isDirectionAfterPinning = false;
         final boolean isExpandingAfterPinning = false;
 
-        final boolean isHintItemOn = true;
-        final float hintSlotAngle = 270;
+        final boolean isRewardedAdOn = true;
+        final float unpinnedAngle = 270;
 
         level.setRotatingCenterY(rotatingCenterY);
         level.setRadius(radius);
@@ -3428,15 +3428,15 @@ public final class PindotGameLevelManager {
         level.setDirectionAfterPinning(isDirectionAfterPinning);
         level.setExpandingAfterPinning(isExpandingAfterPinning);
 
-        level.setRewardedAdOn(isHintItemOn);
+        level.setRewardedAdOn(isRewardedAdOn);
         level.addRewardedItem(new DotProperties(
                 false,
-                hintSlotAngle,
+                unpinnedAngle,
                 DotProperties.Type.TIMER_OFF
         ));
         level.addRewardedItem(new DotProperties(
                 false,
-                hintSlotAngle,
+                unpinnedAngle,
                 DotProperties.Type.MAGNET
         ));
 
@@ -3447,15 +3447,15 @@ public final class PindotGameLevelManager {
 
         // The bank has 13 ARROW entries first, then DIRECT_CHANGER and ZOOM_OUT, then 18 DOT
         // entries, three special dots, and 7 more DOT entries, for 13 + 2 + 18 + 3 + 7 = 43.
-        for (int i = 0; i < 13; i++) level.getDotsInBank().add(new DotProperties(false, hintSlotAngle, DotProperties.Type.ARROW));
-        level.getDotsInBank().add(new DotProperties(false, hintSlotAngle, DotProperties.Type.DIRECT_CHANGER));
-        level.getDotsInBank().add(new DotProperties(false, hintSlotAngle, DotProperties.Type.ZOOM_OUT));
-        for (int i = 0; i < 18; i++) level.getDotsInBank().add(new DotProperties(false, hintSlotAngle, DotProperties.Type.DOT));
+        for (int i = 0; i < 13; i++) level.getDotsInBank().add(new DotProperties(false, unpinnedAngle, DotProperties.Type.ARROW));
+        level.getDotsInBank().add(new DotProperties(false, unpinnedAngle, DotProperties.Type.DIRECT_CHANGER));
+        level.getDotsInBank().add(new DotProperties(false, unpinnedAngle, DotProperties.Type.ZOOM_OUT));
+        for (int i = 0; i < 18; i++) level.getDotsInBank().add(new DotProperties(false, unpinnedAngle, DotProperties.Type.DOT));
 
-        level.getDotsInBank().add(new DotProperties(false, hintSlotAngle, DotProperties.Type.HAMMER_2));
-        level.getDotsInBank().add(new DotProperties(false, hintSlotAngle, DotProperties.Type.BOMB_HALF, DotProperties.BombHalfDirection.RIGHT));
-        level.getDotsInBank().add(new DotProperties(false, hintSlotAngle, DotProperties.Type.WIND, DotProperties.WindDirection.RIGHT));
-        for (int i = 0; i < 7; i++) level.getDotsInBank().add(new DotProperties(false, hintSlotAngle, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, unpinnedAngle, DotProperties.Type.HAMMER_2));
+        level.getDotsInBank().add(new DotProperties(false, unpinnedAngle, DotProperties.Type.BOMB_HALF, DotProperties.BombHalfDirection.RIGHT));
+        level.getDotsInBank().add(new DotProperties(false, unpinnedAngle, DotProperties.Type.WIND, DotProperties.WindDirection.RIGHT));
+        for (int i = 0; i < 7; i++) level.getDotsInBank().add(new DotProperties(false, unpinnedAngle, DotProperties.Type.DOT));
 
         return level;
     }
@@ -3464,8 +3464,8 @@ public final class PindotGameLevelManager {
      * Clockwise level that starts on a larger circle (390 around a center at 500) with a slow shot
      * speed. Four pins sit on half of an eight-way split, and the bank holds only plain dots.
      */
-    private static PindotLevel getLevel_49(final int stage) {
-        final PindotLevel level = new PindotLevel(stage);
+    private static PindotLevel getLevel_49(final int levelNumber) {
+        final PindotLevel level = new PindotLevel(levelNumber);
 
         final float rotatingCenterY = 500;
         final float radius = 390;
@@ -3490,8 +3490,8 @@ public final class PindotGameLevelManager {
         final boolean isDirectionAfterPinning = false;
         final boolean isExpandingAfterPinning = false;
 
-        final boolean isHintItemOn = true;
-        final float hintSlotAngle = 270;
+        final boolean isRewardedAdOn = true;
+        final float unpinnedAngle = 270;
 
         level.setRotatingCenterY(rotatingCenterY);
         level.setRadius(radius);
@@ -3512,15 +3512,15 @@ public final class PindotGameLevelManager {
         level.setDirectionAfterPinning(isDirectionAfterPinning);
         level.setExpandingAfterPinning(isExpandingAfterPinning);
 
-        level.setRewardedAdOn(isHintItemOn);
+        level.setRewardedAdOn(isRewardedAdOn);
         level.addRewardedItem(new DotProperties(
                 false,
-                hintSlotAngle,
+                unpinnedAngle,
                 DotProperties.Type.MAGNET
         ));
         level.addRewardedItem(new DotProperties(
                 false,
-                hintSlotAngle,
+                unpinnedAngle,
                 DotProperties.Type.ROTATION_GUIDE
         ));
 
@@ -3530,7 +3530,7 @@ public final class PindotGameLevelManager {
         for (int i = 0; i < 4; i++) level.getPinningDots().add(new DotProperties(true, i * pinAngleDiff, DotProperties.Type.DOT));
 
         // Twelve plain DOT entries make up the whole bank; no special types appear.
-        for (int i = 0; i < 12; i++) level.getDotsInBank().add(new DotProperties(false, hintSlotAngle, DotProperties.Type.DOT));
+        for (int i = 0; i < 12; i++) level.getDotsInBank().add(new DotProperties(false, unpinnedAngle, DotProperties.Type.DOT));
 
         return level;
     }
@@ -3540,8 +3540,8 @@ public final class PindotGameLevelManager {
      * with fine-grained expansion that starts after pinning count 2. Three dots start pinned and
      * the bank holds 31 entries.
      */
-    private static PindotLevel getLevel_50(final int stage) {
-        final PindotLevel level = new PindotLevel(stage);
+    private static PindotLevel getLevel_50(final int levelNumber) {
+        final PindotLevel level = new PindotLevel(levelNumber);
 
         final float rotatingCenterY = 570;
         final float radius = 300;
@@ -3564,8 +3564,8 @@ public final class PindotGameLevelManager {
         final boolean isDirectionAfterPinning = false;
         final boolean isExpandingAfterPinning = true;
 
-        final boolean isHintItemOn = true;
-        final float hintSlotAngle = 270;
+        final boolean isRewardedAdOn = true;
+        final float unpinnedAngle = 270;
 
         level.setRotatingCenterY(rotatingCenterY);
         level.setRadius(radius);
@@ -3586,15 +3586,15 @@ public final class PindotGameLevelManager {
         level.setDirectionAfterPinning(isDirectionAfterPinning);
         level.setExpandingAfterPinning(isExpandingAfterPinning);
 
-        level.setRewardedAdOn(isHintItemOn);
+        level.setRewardedAdOn(isRewardedAdOn);
         level.addRewardedItem(new DotProperties(
                 false,
-                hintSlotAngle,
+                unpinnedAngle,
                 DotProperties.Type.TIMER_OFF
         ));
         level.addRewardedItem(new DotProperties(
                 false,
-                hintSlotAngle,
+                unpinnedAngle,
                 DotProperties.Type.HAMMER_3
         ));
 
@@ -3606,24 +3606,24 @@ public final class PindotGameLevelManager {
 
         // Bank totals 7 + 1 + 10 + 2 + 11 = 31 entries, with ZOOM_OUT eighth and the BOMB_HALF and
         // WIND pair at positions 19 and 20.
-        for (int i = 0; i < 7; i++) level.getDotsInBank().add(new DotProperties(false, hintSlotAngle, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(false, hintSlotAngle, DotProperties.Type.ZOOM_OUT));
-        for (int i = 0; i < 10; i++) level.getDotsInBank().add(new DotProperties(false, hintSlotAngle, DotProperties.Type.DOT));
+        for (int i = 0; i < 7; i++) level.getDotsInBank().add(new DotProperties(false, unpinnedAngle, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, unpinnedAngle, DotProperties.Type.ZOOM_OUT));
+        for (int i = 0; i < 10; i++) level.getDotsInBank().add(new DotProperties(false, unpinnedAngle, DotProperties.Type.DOT));
 
-        level.getDotsInBank().add(new DotProperties(false, hintSlotAngle, DotProperties.Type.BOMB_HALF, DotProperties.BombHalfDirection.RIGHT));
-        level.getDotsInBank().add(new DotProperties(false, hintSlotAngle, DotProperties.Type.WIND, DotProperties.WindDirection.LEFT));
-        for (int i = 0; i < 11; i++) level.getDotsInBank().add(new DotProperties(false, hintSlotAngle, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, unpinnedAngle, DotProperties.Type.BOMB_HALF, DotProperties.BombHalfDirection.RIGHT));
+        level.getDotsInBank().add(new DotProperties(false, unpinnedAngle, DotProperties.Type.WIND, DotProperties.WindDirection.LEFT));
+        for (int i = 0; i < 11; i++) level.getDotsInBank().add(new DotProperties(false, unpinnedAngle, DotProperties.Type.DOT));
 
         return level;
     }
 
     /**
      * Sets up level 51 on a slowly growing radius with two starting pins and a long bank of 33
-     * dots that mixes in arrows, a half bomb and a direction changer; the levelId argument goes
+     * dots that mixes in arrows, a half bomb and a direction changer; the levelNumber argument goes
      * straight into the constructor, so the method never checks it against 51.
      */
-    private static PindotLevel getLevel_51(int levelId) {
-        PindotLevel level = new PindotLevel(levelId);
+    private static PindotLevel getLevel_51(int levelNumber) {
+        PindotLevel level = new PindotLevel(levelNumber);
         // The radius starts 20 units below radiusMax, and with radiusStep at 1 that gap is twenty
         // increments of one unit, the finest growth of levels 51 to 55.
         float radius = 460.0f;
@@ -3725,8 +3725,8 @@ public final class PindotGameLevelManager {
      * Sets up level 52 with a fixed radius, four symmetric starting pins and a bank of plain dots
      * only, with rewarded ads turned on.
      */
-    private static PindotLevel getLevel_52(int levelId) {
-        PindotLevel level = new PindotLevel(levelId);
+    private static PindotLevel getLevel_52(int levelNumber) {
+        PindotLevel level = new PindotLevel(levelNumber);
         // radius equals radiusMax and radiusStep is 0, so the values give the radius no room to
         // grow, even though expandAfterPinningFrom is set to 1.
         float radius = 430.0f;
@@ -3800,8 +3800,8 @@ public final class PindotGameLevelManager {
      * Sets up level 53, the only one of levels 51 to 55 with a time limit. It starts at the
      * smallest radius, grows in large steps and has one starting pin.
      */
-    private static PindotLevel getLevel_53(int levelId) {
-        PindotLevel level = new PindotLevel(levelId);
+    private static PindotLevel getLevel_53(int levelNumber) {
+        PindotLevel level = new PindotLevel(levelNumber);
         // The 200-unit gap from 280 to 480 is exactly two radiusStep increments of 100: 280, 380,
         // 480.
         float radius = 280.0f;
@@ -3876,8 +3876,8 @@ public final class PindotGameLevelManager {
      * Sets up level 54 with the shortest bank of levels 51 to 55, four dots, and a slow shooting
      * velocity. Its three starting pins are spaced evenly.
      */
-    private static PindotLevel getLevel_54(int levelId) {
-        PindotLevel level = new PindotLevel(levelId);
+    private static PindotLevel getLevel_54(int levelNumber) {
+        PindotLevel level = new PindotLevel(levelNumber);
         // From 350 a single radiusStep of 80 lands exactly on radiusMax 430.
         float radius = 350.0f;
         float radiusMax = 430.0f;
@@ -3936,8 +3936,8 @@ public final class PindotGameLevelManager {
      * Sets up level 55 with a raised rotating centre and six radius steps. Its bank of 31 dots is
      * heavy with arrows and also holds a gas mask and a left wind.
      */
-    private static PindotLevel getLevel_55(int levelId) {
-        PindotLevel level = new PindotLevel(levelId);
+    private static PindotLevel getLevel_55(int levelNumber) {
+        PindotLevel level = new PindotLevel(levelNumber);
         // From 300 to 480 the 180-unit gap is six increments of 30.
         float radius = 300.0f;
         float radiusMax = 480.0f;
@@ -4033,15 +4033,15 @@ public final class PindotGameLevelManager {
 	 * spacing, a 12-second limit and a 45-entry bank that mixes arrows, plain dots and two
 	 * directional items.
 	 */
-	private static PindotLevel getLevel_56(int numberOfStageInWorld) {
+	private static PindotLevel getLevel_56(int levelNumber) {
 		// The direction is held in a local constant and passed once to setRotatingDirection;
 		// changing CW here is the only edit needed to flip this level's rotation.
 		final PindotLevel.RotatingDirection rotatingDirection =
 				PindotLevel.RotatingDirection.CW;
 
-		// The stage number passed in goes straight to the constructor; every setting below is
+		// The level number passed in goes straight to the constructor; every setting below is
 		// applied to this one instance.
-		PindotLevel level = new PindotLevel(numberOfStageInWorld);
+		PindotLevel level = new PindotLevel(levelNumber);
 		level.setRotatingCenterY(550);
 
 		// With a radius of 472, a step of 8 and a maximum of 480, a single step reaches the cap
@@ -4224,11 +4224,11 @@ public final class PindotGameLevelManager {
 	 * Level 57 is a slow, untimed stage with four pins, three dots to fire and both after-pinning
 	 * behaviours switched on.
 	 */
-	private static PindotLevel getLevel_57(int numberOfStageInWorld) {
+	private static PindotLevel getLevel_57(int levelNumber) {
 		final PindotLevel.RotatingDirection rotatingDirection =
 				PindotLevel.RotatingDirection.CW;
 
-		PindotLevel level = new PindotLevel(numberOfStageInWorld);
+		PindotLevel level = new PindotLevel(levelNumber);
 		level.setRotatingCenterY(360);
 
 		// Starting at 240 with a step of 40 and a maximum of 480, the radius needs six steps to
@@ -4294,11 +4294,11 @@ public final class PindotGameLevelManager {
 	 * Level 58 is a single-pin stage on a 9-second limit, where the radius grows after pinning and
 	 * the bank ends in four item dots.
 	 */
-	private static PindotLevel getLevel_58(int numberOfStageInWorld) {
+	private static PindotLevel getLevel_58(int levelNumber) {
 		final PindotLevel.RotatingDirection rotatingDirection =
 				PindotLevel.RotatingDirection.CW;
 
-		PindotLevel level = new PindotLevel(numberOfStageInWorld);
+		PindotLevel level = new PindotLevel(levelNumber);
 		level.setRotatingCenterY(644);
 
 		// From 300 with a step of 30 toward a maximum of 480, the radius takes six steps to reach
@@ -4388,11 +4388,11 @@ public final class PindotGameLevelManager {
 	 * Level 59 is an untimed stage with six pins and thirteen plain dots. The speed is kept after
 	 * pinning while the radius expands.
 	 */
-	private static PindotLevel getLevel_59(int numberOfStageInWorld) {
+	private static PindotLevel getLevel_59(int levelNumber) {
 		final PindotLevel.RotatingDirection rotatingDirection =
 				PindotLevel.RotatingDirection.CW;
 
-		PindotLevel level = new PindotLevel(numberOfStageInWorld);
+		PindotLevel level = new PindotLevel(levelNumber);
 		level.setRotatingCenterY(580);
 
 		// Starting at 320 with a step of 40, the radius reaches the 480 maximum in four steps: 320
@@ -4474,11 +4474,11 @@ public final class PindotGameLevelManager {
 	 * Level 60 is the only one of levels 56 to 60 built with CCW rotation. The rest of its structure
 	 * matches the other builders.
 	 */
-	private static PindotLevel getLevel_60(int numberOfStageInWorld) {
+	private static PindotLevel getLevel_60(int levelNumber) {
 		final PindotLevel.RotatingDirection rotatingDirection =
 				PindotLevel.RotatingDirection.CCW;
 
-		PindotLevel level = new PindotLevel(numberOfStageInWorld);
+		PindotLevel level = new PindotLevel(levelNumber);
 		level.setRotatingCenterY(550);
 
 		// The radius starts at 460, 20 below the 480 maximum.
@@ -4593,19 +4593,19 @@ public final class PindotGameLevelManager {
 	}
 
     /**
-     * The level argument is passed straight to the constructor and nothing checks it against 61,
-     * so the caller decides which number this setup carries. The radius starts at 300 and grows by
-     * 18, reaching the 480 maximum after ten steps (300 + 10 × 18 = 480).
+     * The levelNumber argument is passed straight to the constructor and nothing checks it against
+     * 61, so the caller decides which number this setup carries. The radius starts at 300 and grows
+     * by 18, reaching the 480 maximum after ten steps (300 + 10 × 18 = 480).
      */
-    private static PindotLevel getLevel_61(int level) {
-        PindotLevel.RotatingDirection dir61 = PindotLevel.RotatingDirection.CW;
-        PindotLevel l = new PindotLevel(level);
+    private static PindotLevel getLevel_61(int levelNumber) {
+        PindotLevel.RotatingDirection direction = PindotLevel.RotatingDirection.CW;
+        PindotLevel l = new PindotLevel(levelNumber);
         l.setRotatingCenterY(500);
         l.setRadius(300);
         l.setRadiusMax(480);
         l.setRadiusStep(18);
         l.setExpandAfterPinningFrom(1);
-        l.setRotatingDirection(dir61);
+        l.setRotatingDirection(direction);
         // Worked values: base angular velocity 180 × 0.8 = 144, peak 360 × 0.01 = 3.6, slope time
         // 0.2 / 10 = 0.02 and peak time 0.1 / 2 = 0.05.
         l.setAngularVelocity(180 * .8f);
@@ -4667,15 +4667,15 @@ public final class PindotGameLevelManager {
      * Geometry matches level 61 (300 growing by 18 up to 480), but expanding after pinning is
      * switched off here, so the step values only matter if that flag is turned on.
      */
-    private static PindotLevel getLevel_62(int level) {
-        PindotLevel.RotatingDirection dir62 = PindotLevel.RotatingDirection.CW;
-        PindotLevel l = new PindotLevel(level);
+    private static PindotLevel getLevel_62(int levelNumber) {
+        PindotLevel.RotatingDirection direction = PindotLevel.RotatingDirection.CW;
+        PindotLevel l = new PindotLevel(levelNumber);
         l.setRotatingCenterY(550);
         l.setRadius(300);
         l.setRadiusMax(480);
         l.setRadiusStep(18);
         l.setExpandAfterPinningFrom(1);
-        l.setRotatingDirection(dir62);
+        l.setRotatingDirection(direction);
         // A slow base speed of 80 against a peak of 360, with slope and peak times both 0.02.
         l.setAngularVelocity(80);
         l.setAngularVelocityPeak(360f);
@@ -4712,15 +4712,15 @@ public final class PindotGameLevelManager {
      * Starts near the maximum: radius 460 with step 1 leaves 20 steps to 480, and expanding is
      * counted from 2, though the expanding flag below is off.
      */
-    private static PindotLevel getLevel_63(int level) {
-        PindotLevel.RotatingDirection dir63 = PindotLevel.RotatingDirection.CW;
-        PindotLevel l = new PindotLevel(level);
+    private static PindotLevel getLevel_63(int levelNumber) {
+        PindotLevel.RotatingDirection direction = PindotLevel.RotatingDirection.CW;
+        PindotLevel l = new PindotLevel(levelNumber);
         l.setRotatingCenterY(550);
         l.setRadius(460);
         l.setRadiusMax(480);
         l.setRadiusStep(1);
         l.setExpandAfterPinningFrom(2);
-        l.setRotatingDirection(dir63);
+        l.setRotatingDirection(direction);
         // The same literal base velocity is used in getLevel_64.
         l.setAngularVelocity(124.137924f);
         l.setAngularVelocityPeak(360f);
@@ -4790,9 +4790,9 @@ public final class PindotGameLevelManager {
     /**
      * The only one of levels 61 to 65 built with CCW rotation.
      */
-    private static PindotLevel getLevel_64(int level) {
-        PindotLevel.RotatingDirection dir64 = PindotLevel.RotatingDirection.CCW;
-        PindotLevel l = new PindotLevel(level);
+    private static PindotLevel getLevel_64(int levelNumber) {
+        PindotLevel.RotatingDirection direction = PindotLevel.RotatingDirection.CCW;
+        PindotLevel l = new PindotLevel(levelNumber);
         // 550 − 70 gives a centre Y of 480.
         l.setRotatingCenterY(550-70);
         l.setRadius(260);
@@ -4800,7 +4800,7 @@ public final class PindotGameLevelManager {
         // From 260 in steps of 11, twenty steps reach the 480 maximum (260 + 20 × 11 = 480).
         l.setRadiusStep(11);
         l.setExpandAfterPinningFrom(2);
-        l.setRotatingDirection(dir64);
+        l.setRotatingDirection(direction);
         l.setAngularVelocity(124.137924f);
         l.setAngularVelocityPeak(360f);
         l.setAngularVelocitySlopeTime(0.2f/2f);
@@ -4842,15 +4842,15 @@ public final class PindotGameLevelManager {
      * The maximum here is 500 instead of 480. The step 100 / 1 is the integer 100, so three steps
      * go 200 → 300 → 400 → 500, and expanding is counted from 3 with the expanding flag on.
      */
-    private static PindotLevel getLevel_65(int level) {
-        PindotLevel.RotatingDirection dir65 = PindotLevel.RotatingDirection.CW;
-        PindotLevel l = new PindotLevel(level);
+    private static PindotLevel getLevel_65(int levelNumber) {
+        PindotLevel.RotatingDirection direction = PindotLevel.RotatingDirection.CW;
+        PindotLevel l = new PindotLevel(levelNumber);
         l.setRotatingCenterY(550);
         l.setRadius(200);
         l.setRadiusMax(500);
         l.setRadiusStep(100/1);
         l.setExpandAfterPinningFrom(3);
-        l.setRotatingDirection(dir65);
+        l.setRotatingDirection(direction);
         // Base speed 60 is the lowest of levels 61 to 65, with the same 360 peak.
         l.setAngularVelocity(60f);
         l.setAngularVelocityPeak(360f);
@@ -4901,11 +4901,11 @@ public final class PindotGameLevelManager {
 
     /**
      * Built the same way as the numbered levels and likewise takes its level number from the
-     * caller; the local is named dir82 but is only used as the rotating direction.
+     * caller.
      */
-    private static PindotLevel getTestLevel(int level) {
-        PindotLevel.RotatingDirection dir82 = PindotLevel.RotatingDirection.CW;
-        PindotLevel l = new PindotLevel(level);
+    private static PindotLevel getTestLevel(int levelNumber) {
+        PindotLevel.RotatingDirection direction = PindotLevel.RotatingDirection.CW;
+        PindotLevel l = new PindotLevel(levelNumber);
         l.setRotatingCenterY(550);
         l.setRadius(400);
         l.setRadiusMax(450);
@@ -4913,7 +4913,7 @@ public final class PindotGameLevelManager {
         // 450, up to float rounding.
         l.setRadiusStep(50/7f);
         l.setExpandAfterPinningFrom(3);
-        l.setRotatingDirection(dir82);
+        l.setRotatingDirection(direction);
         // 90 / 1f makes the velocity the float 90.0.
         l.setAngularVelocity(90/1f);
         l.setAngularVelocityPeak(360f);
