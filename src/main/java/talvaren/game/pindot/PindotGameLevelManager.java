@@ -1724,9 +1724,8 @@ public final class PindotGameLevelManager {
         levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.DOT));
         levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.DOT));
 
-        // The ZOOM_OUT entry is kept in a local only to add it; it is the fourteenth bank entry.
-        DotProperties zoomOutDotProp = new DotProperties(false, 270, DotProperties.Type.ZOOM_OUT);
-        levelData.getDotsInBank().add(zoomOutDotProp);
+        // The ZOOM_OUT entry is the fourteenth bank entry.
+        levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.ZOOM_OUT));
 
         // The tail mixes four ARROW and five DOT entries, bringing the bank to 23 entries in
         // total.
@@ -1786,8 +1785,7 @@ public final class PindotGameLevelManager {
         // 14 entries.
         levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.DOT));
 
-        DotProperties roadProp = new DotProperties(false, 270, DotProperties.Type.ROAD_GUIDE);
-        levelData.getDotsInBank().add(roadProp);
+        levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.ROAD_GUIDE));
 
         levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.DOT));
         levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.DOT));
@@ -1881,8 +1879,7 @@ public final class PindotGameLevelManager {
 
 
         // The BOMB_HALF entry uses the constructor that also takes a BombHalfDirection, here UP.
-        DotProperties bombProp = new DotProperties(false, 270, DotProperties.Type.BOMB_HALF, DotProperties.BombHalfDirection.UP);
-        levelData.getDotsInBank().add(bombProp);
+        levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.BOMB_HALF, DotProperties.BombHalfDirection.UP));
 
         levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.DOT));
         levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.DOT));
@@ -1963,38 +1960,25 @@ public final class PindotGameLevelManager {
         levelData.getPinningDots().add(new DotProperties(true, 330, DotProperties.Type.DOT));
         levelData.getPinningDots().add(new DotProperties(true, 345, DotProperties.Type.DOT));
 
-        // Starts null and is reassigned in each block below; each instance has already been added
-        // to the bank, so reassigning the local does not remove the earlier entry.
-        DotProperties bombProp = null;
-
         levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.DOT));
 
-        {
-            // The four BOMB_HALF entries are added with directions DOWN, LEFT, RIGHT, UP, in that
-            // order, separated by runs of plain DOT entries.
-            bombProp = new DotProperties(false, 270, DotProperties.Type.BOMB_HALF, DotProperties.BombHalfDirection.DOWN);
-            levelData.getDotsInBank().add(bombProp);
-        }
+        // The four BOMB_HALF entries are added with directions DOWN, LEFT, RIGHT, UP, in that
+        // order, separated by runs of plain DOT entries.
+        levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.BOMB_HALF, DotProperties.BombHalfDirection.DOWN));
 
         levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.DOT));
         levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.DOT));
         levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.DOT));
         levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.DOT));
 
-        {
-            bombProp = new DotProperties(false, 270, DotProperties.Type.BOMB_HALF, DotProperties.BombHalfDirection.LEFT);
-            levelData.getDotsInBank().add(bombProp);
-        }
+        levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.BOMB_HALF, DotProperties.BombHalfDirection.LEFT));
         levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.DOT));
         levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.DOT));
         levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.DOT));
         levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.DOT));
         levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.DOT));
 
-        {
-            bombProp = new DotProperties(false, 270, DotProperties.Type.BOMB_HALF, DotProperties.BombHalfDirection.RIGHT);
-            levelData.getDotsInBank().add(bombProp);
-        }
+        levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.BOMB_HALF, DotProperties.BombHalfDirection.RIGHT));
 
         levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.DOT));
         levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.DOT));
@@ -2005,10 +1989,7 @@ public final class PindotGameLevelManager {
         // the RIGHT bomb.
         levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.DOT));
 
-        {
-            bombProp = new DotProperties(false, 270, DotProperties.Type.BOMB_HALF, DotProperties.BombHalfDirection.UP);
-            levelData.getDotsInBank().add(bombProp);
-        }
+        levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.BOMB_HALF, DotProperties.BombHalfDirection.UP));
 
         // The bank ends with a single DOT: 16 DOT and 4 BOMB_HALF, 20 entries.
         levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.DOT));
@@ -2060,20 +2041,11 @@ public final class PindotGameLevelManager {
         // Bank: DOT, ZOOM_OUT, DOT, ROAD_GUIDE, then fifteen DOT, for 19 entries.
         levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.DOT));
 
-        {
-            // ZOOM_OUT is the second bank entry here, whereas level 26 places it fourteenth.
-            DotProperties zoomOutDotProp = new DotProperties(false, 270, DotProperties.Type.ZOOM_OUT);
-            levelData.getDotsInBank().add(zoomOutDotProp);
-        }
+        // ZOOM_OUT is the second bank entry here, whereas level 26 places it fourteenth.
+        levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.ZOOM_OUT));
         levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.DOT));
 
-        {
-            // The block only limits the local's scope; the entry is added to the bank like any
-            // other.
-            DotProperties roadProp = new DotProperties(false, 270, DotProperties.Type.ROAD_GUIDE);
-            levelData.getDotsInBank().add(roadProp);
-
-        }
+        levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.ROAD_GUIDE));
 
         levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.DOT));
         levelData.getDotsInBank().add(new DotProperties(false, 270, DotProperties.Type.DOT));
@@ -3642,10 +3614,6 @@ public final class PindotGameLevelManager {
         float velocity = 3000.0f;
         float rotatingCenterY = 550.0f;
         float degree = 270.0f;
-        // t and f are declared without values. Each later argument such as t=true is an assignment
-        // expression whose value is the assigned literal, so the constructor always receives a
-        // plain true or false, and the variables are never read afterwards.
-        boolean t, f;
         // radius, r_max, r_step, exp_aft_pin_from, dir, ang_vel, ang_vel_peak, ang_vel_slope_time, ang_vel_peak_time, velocity, timeLimit, v_aft_p, dir_aft_p, exp_aft_p, ad_on
         level.setRotatingCenterY(rotatingCenterY);
         level.setRadius(radius);
@@ -3671,50 +3639,50 @@ public final class PindotGameLevelManager {
         level.setRewardedAdOn(false);
 
         // rewarded ad properties
-        level.addRewardedItem(new DotProperties(f=false, degree, DotProperties.Type.TIMER_OFF));
-        level.addRewardedItem(new DotProperties(f=false, degree, DotProperties.Type.HAMMER_3));
+        level.addRewardedItem(new DotProperties(false, degree, DotProperties.Type.TIMER_OFF));
+        level.addRewardedItem(new DotProperties(false, degree, DotProperties.Type.HAMMER_3));
 
         // initial setting of pinning dots
-        level.getPinningDots().add(new DotProperties(t=true, 270, DotProperties.Type.DOT));
-        level.getPinningDots().add(new DotProperties(t=true, 255, DotProperties.Type.DOT));
+        level.getPinningDots().add(new DotProperties(true, 270, DotProperties.Type.DOT));
+        level.getPinningDots().add(new DotProperties(true, 255, DotProperties.Type.DOT));
 
         // dot count & each properties
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.ARROW));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.ARROW));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
         // BOMB_HALF goes through the four-argument constructor that also takes a
         // BombHalfDirection, UP here; the plain three-argument form is used for types that carry
         // no direction.
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.BOMB_HALF, DotProperties.BombHalfDirection.UP));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DIRECT_CHANGER));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.ARROW));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.ARROW));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.ARROW));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.BOMB_HALF, DotProperties.BombHalfDirection.UP));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DIRECT_CHANGER));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.ARROW));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.ARROW));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.ARROW));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
 
         // The level is returned fully populated; nothing is cached, so each call yields a distinct
         // object.
@@ -3746,7 +3714,6 @@ public final class PindotGameLevelManager {
         float velocity = 3750.0f;
         float rotatingCenterY = 550.0f;
         float degree = 270.0f;
-        boolean t, f;
         // radius, r_max, r_step, exp_aft_pin_from, dir, ang_vel, ang_vel_peak, ang_vel_slope_time, ang_vel_peak_time, velocity, timeLimit, v_aft_p, dir_aft_p, exp_aft_p, ad_on
         level.setRotatingCenterY(rotatingCenterY);
         level.setRadius(radius);
@@ -3766,32 +3733,32 @@ public final class PindotGameLevelManager {
         level.setRewardedAdOn(true);
 
         // rewarded ad properties
-        level.addRewardedItem(new DotProperties(f=false, degree, DotProperties.Type.HAMMER_2));
-        level.addRewardedItem(new DotProperties(f=false, degree, DotProperties.Type.HAMMER_3));
+        level.addRewardedItem(new DotProperties(false, degree, DotProperties.Type.HAMMER_2));
+        level.addRewardedItem(new DotProperties(false, degree, DotProperties.Type.HAMMER_3));
 
         // initial setting of pinning dots
-        level.getPinningDots().add(new DotProperties(t=true, 240, DotProperties.Type.DOT));
-        level.getPinningDots().add(new DotProperties(t=true, 255, DotProperties.Type.DOT));
-        level.getPinningDots().add(new DotProperties(t=true, 285, DotProperties.Type.DOT));
-        level.getPinningDots().add(new DotProperties(t=true, 300, DotProperties.Type.DOT));
+        level.getPinningDots().add(new DotProperties(true, 240, DotProperties.Type.DOT));
+        level.getPinningDots().add(new DotProperties(true, 255, DotProperties.Type.DOT));
+        level.getPinningDots().add(new DotProperties(true, 285, DotProperties.Type.DOT));
+        level.getPinningDots().add(new DotProperties(true, 300, DotProperties.Type.DOT));
 
         // dot count & each properties
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
 
         return level;
     }
@@ -3820,7 +3787,6 @@ public final class PindotGameLevelManager {
         float velocity = 3000.0f;
         float rotatingCenterY = 550.0f;
         float degree = 270.0f;
-        boolean t, f;
         // radius, r_max, r_step, exp_aft_pin_from, dir, ang_vel, ang_vel_peak, ang_vel_slope_time, ang_vel_peak_time, velocity, timeLimit, v_aft_p, dir_aft_p, exp_aft_p, ad_on
         level.setRotatingCenterY(rotatingCenterY);
         level.setRadius(radius);
@@ -3842,32 +3808,32 @@ public final class PindotGameLevelManager {
         level.setRewardedAdOn(true);
 
         // rewarded ad properties
-        level.addRewardedItem(new DotProperties(f=false, degree, DotProperties.Type.TIMER_OFF));
+        level.addRewardedItem(new DotProperties(false, degree, DotProperties.Type.TIMER_OFF));
         // WIND uses the four-argument constructor that takes a WindDirection, RIGHT for this
         // reward.
-        level.addRewardedItem(new DotProperties(f=false, degree, DotProperties.Type.WIND, DotProperties.WindDirection.RIGHT));
+        level.addRewardedItem(new DotProperties(false, degree, DotProperties.Type.WIND, DotProperties.WindDirection.RIGHT));
 
         // initial setting of pinning dots
-        level.getPinningDots().add(new DotProperties(t=true, 220, DotProperties.Type.DOT));
+        level.getPinningDots().add(new DotProperties(true, 220, DotProperties.Type.DOT));
 
         // dot count & each properties
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
 
         return level;
     }
@@ -3895,7 +3861,6 @@ public final class PindotGameLevelManager {
         float velocity = 375.0f;
         float rotatingCenterY = 550.0f;
         float degree = 270.0f;
-        boolean t, f;
         // radius, r_max, r_step, exp_aft_pin_from, dir, ang_vel, ang_vel_peak, ang_vel_slope_time, ang_vel_peak_time, velocity, timeLimit, v_aft_p, dir_aft_p, exp_aft_p, ad_on
         level.setRotatingCenterY(rotatingCenterY);
         level.setRadius(radius);
@@ -3915,19 +3880,19 @@ public final class PindotGameLevelManager {
         level.setRewardedAdOn(true);
 
         // rewarded ad properties
-        level.addRewardedItem(new DotProperties(f=false, degree, DotProperties.Type.HAMMER_2));
-        level.addRewardedItem(new DotProperties(f=false, degree, DotProperties.Type.ROTATION_GUIDE));
+        level.addRewardedItem(new DotProperties(false, degree, DotProperties.Type.HAMMER_2));
+        level.addRewardedItem(new DotProperties(false, degree, DotProperties.Type.ROTATION_GUIDE));
 
         // initial setting of pinning dots
-        level.getPinningDots().add(new DotProperties(t=true, 90, DotProperties.Type.DOT));
-        level.getPinningDots().add(new DotProperties(t=true, 50, DotProperties.Type.DOT));
-        level.getPinningDots().add(new DotProperties(t=true, 130, DotProperties.Type.DOT));
+        level.getPinningDots().add(new DotProperties(true, 90, DotProperties.Type.DOT));
+        level.getPinningDots().add(new DotProperties(true, 50, DotProperties.Type.DOT));
+        level.getPinningDots().add(new DotProperties(true, 130, DotProperties.Type.DOT));
 
         // dot count & each properties
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
 
         return level;
     }
@@ -3956,7 +3921,6 @@ public final class PindotGameLevelManager {
         // 54.
         float rotatingCenterY = 580.0f;
         float degree = 270.0f;
-        boolean t, f;
         // radius, r_max, r_step, exp_aft_pin_from, dir, ang_vel, ang_vel_peak, ang_vel_slope_time, ang_vel_peak_time, velocity, timeLimit, v_aft_p, dir_aft_p, exp_aft_p, ad_on
         level.setRotatingCenterY(rotatingCenterY);
         level.setRadius(radius);
@@ -3978,51 +3942,51 @@ public final class PindotGameLevelManager {
         level.setRewardedAdOn(false);
 
         // rewarded ad properties
-        level.addRewardedItem(new DotProperties(f=false, degree, DotProperties.Type.TIMER_OFF));
-        level.addRewardedItem(new DotProperties(f=false, degree, DotProperties.Type.WIND, DotProperties.WindDirection.RIGHT));
+        level.addRewardedItem(new DotProperties(false, degree, DotProperties.Type.TIMER_OFF));
+        level.addRewardedItem(new DotProperties(false, degree, DotProperties.Type.WIND, DotProperties.WindDirection.RIGHT));
 
         // initial setting of pinning dots
-        level.getPinningDots().add(new DotProperties(t=true, 180, DotProperties.Type.DOT));
-        level.getPinningDots().add(new DotProperties(t=true, 15, DotProperties.Type.DOT));
-        level.getPinningDots().add(new DotProperties(t=true, 75, DotProperties.Type.DOT));
-        level.getPinningDots().add(new DotProperties(t=true, 240, DotProperties.Type.DOT));
+        level.getPinningDots().add(new DotProperties(true, 180, DotProperties.Type.DOT));
+        level.getPinningDots().add(new DotProperties(true, 15, DotProperties.Type.DOT));
+        level.getPinningDots().add(new DotProperties(true, 75, DotProperties.Type.DOT));
+        level.getPinningDots().add(new DotProperties(true, 240, DotProperties.Type.DOT));
 
         // dot count & each properties
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.ARROW));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.ARROW));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.ARROW));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.ARROW));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.ARROW));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.ARROW));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
         // GAS_MASK at position 17 is followed straight away by a WIND dot. Its LEFT direction is
         // the opposite of the RIGHT wind offered as a rewarded item.
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.GAS_MASK));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.WIND, DotProperties.WindDirection.LEFT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.GAS_MASK));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.WIND, DotProperties.WindDirection.LEFT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
         // A run of nine consecutive ARROW entries, positions 20 to 28, comes before the last three
         // plain dots.
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.ARROW));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.ARROW));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.ARROW));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.ARROW));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.ARROW));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.ARROW));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.ARROW));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.ARROW));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.ARROW));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
-        level.getDotsInBank().add(new DotProperties(f=false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.ARROW));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.ARROW));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.ARROW));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.ARROW));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.ARROW));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.ARROW));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.ARROW));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.ARROW));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.ARROW));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
+        level.getDotsInBank().add(new DotProperties(false, degree, DotProperties.Type.DOT));
 
         // The populated level 55 is returned to the caller as a new object.
         return level;
