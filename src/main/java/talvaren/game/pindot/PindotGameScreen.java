@@ -679,7 +679,7 @@ class PindotGameScreen implements Screen, GameTimer.EventListener {
         if (getGameLevel().getRotatingDirection() == PindotLevel.RotatingDirection.CCW) {
             newAngularVelo = getAngularVelocity() * delta;
         } else {
-            newAngularVelo = getAngularVelocity() * 1 * -1 * delta;
+            newAngularVelo = getAngularVelocity() * -1 * delta;
         }
 
         for (Dot dot : dotsPinning) {
@@ -1549,10 +1549,7 @@ class PindotGameScreen implements Screen, GameTimer.EventListener {
     }
 
     Vector2 getNewTouchPoint(float x, float y) {
-        Vector2 touchPoint = new Vector2(x, y);
-        touchPoint = viewport.unproject(touchPoint);
-
-        return touchPoint;
+        return viewport.unproject(new Vector2(x, y));
     }
 
     private boolean isOutsideOfSettingMenu(final Vector2 touchPoint) {
@@ -2676,9 +2673,7 @@ class PindotGameScreen implements Screen, GameTimer.EventListener {
     }
 
     private void exeItemMagnet() {
-        int poCnt = dotsPinning.size;
-
-        if (poCnt < 2) {
+        if (dotsPinning.size < 2) {
             setItemExeLocation(getMagnetItemLocation());
             return;
         }
@@ -2819,19 +2814,19 @@ class PindotGameScreen implements Screen, GameTimer.EventListener {
     }
 
     private void exeItemDot() {
-        final Dot dotInfo = dotsBank.get(0);
+        final Dot itemDot = dotsBank.get(0);
 
-        if (exeItemByDot(dotInfo)) {
+        if (exeItemByDot(itemDot)) {
             playSound(soundItem, 1f);
         }
-        Point2DFloat moveTo = getItemMoveTo(dotInfo);
+        Point2DFloat moveTo = getItemMoveTo(itemDot);
 
-        dotInfo.scale(3, 3, 0.25f);
-        dotInfo.paintA(0.55f, 0.22f);
-        dotInfo.moveX(moveTo.getX(), 0.15f);
-        dotInfo.moveY(moveTo.getY(), 0.1f);
+        itemDot.scale(3, 3, 0.25f);
+        itemDot.paintA(0.55f, 0.22f);
+        itemDot.moveX(moveTo.getX(), 0.15f);
+        itemDot.moveY(moveTo.getY(), 0.1f);
 
-        dotInfo.setEventListenerScaleX(new VariationPerTime.EventListener() {
+        itemDot.setEventListenerScaleX(new VariationPerTime.EventListener() {
             @Override
             public void onStart(float msFrom) {
 
@@ -2844,10 +2839,10 @@ class PindotGameScreen implements Screen, GameTimer.EventListener {
 
             @Override
             public void onFinish(float msOld, float msNew) {
-                dotInfo.scale(0.5f, 0.5f, 0.25f, EaseCubicIn.getInstance());
-                dotInfo.rotate(360, 0.25f);
+                itemDot.scale(0.5f, 0.5f, 0.25f, EaseCubicIn.getInstance());
+                itemDot.rotate(360, 0.25f);
 
-                dotInfo.setEventListenerScaleX(new VariationPerTime.EventListener() {
+                itemDot.setEventListenerScaleX(new VariationPerTime.EventListener() {
                     @Override
                     public void onStart(float msFrom) {
 
@@ -2869,7 +2864,7 @@ class PindotGameScreen implements Screen, GameTimer.EventListener {
                                         if (isAllDotsFired()) {
                                             gameOver(setGameState(State.SUCCESS), DotProperties.Type.ARROW);
                                         }
-                                        renderables.removeValue(dotInfo, false);
+                                        renderables.removeValue(itemDot, false);
                                     }
                                 });
                             }
@@ -3051,7 +3046,6 @@ class PindotGameScreen implements Screen, GameTimer.EventListener {
         float pTime = getGameLevel().getAngularVelocityPeakTime();
 
         if (peakVelo == destVelo) {
-            // do nothing
             getGameLevel().setVelocityAfterPinning(false);
         } else {
             varTimePairArray.add(new VarTimePair(peakVelo, 0),
@@ -3075,7 +3069,6 @@ class PindotGameScreen implements Screen, GameTimer.EventListener {
         pTime = isAfterFog ? 0.1f : getGameLevel().getAngularVelocityPeakTime();
 
         if (peakVelo == destVelo) {
-            // do nothing
             getGameLevel().setVelocityAfterPinning(false);
         } else {
             varTimePairArray.add(new VarTimePair(peakVelo, 0),
@@ -3146,10 +3139,10 @@ class PindotGameScreen implements Screen, GameTimer.EventListener {
 
     private void checkTimeLimitOver(int gameTimeSec) {
         float totalTime = getTimeLimitSeconds();
-        float inFactor = 360f / totalTime * gameTimeSec;
-        sgoTimeLimitClockHand.rotate(-1 * inFactor, 0.2f);
+        float handAngle = 360f / totalTime * gameTimeSec;
+        sgoTimeLimitClockHand.rotate(-1 * handAngle, 0.2f);
 
-        if (inFactor > 269) {
+        if (handAngle > 269) {
             // indexC marks whether the alarm effect is shown
             if (sgoAlarmHoloEffect.getIndexC() < 0) {
                 sgoAlarmHoloEffect.setIndexC(100);
@@ -3189,11 +3182,8 @@ class PindotGameScreen implements Screen, GameTimer.EventListener {
     }
 
     private boolean isAllDotsFired() {
-        boolean ret;
         Gdx.app.log(tag, "onFlight= " + dotsOnFlight.size + ", bank= " + dotsBank.size);
-        ret = (dotsOnFlight.isEmpty() & dotsBank.isEmpty());
-
-        return ret;
+        return (dotsOnFlight.isEmpty() & dotsBank.isEmpty());
     }
 
     private void shootingDot() {
@@ -3314,10 +3304,10 @@ class PindotGameScreen implements Screen, GameTimer.EventListener {
     }
 
     private boolean isCollideCircles(Point2DFloat p1, Point2DFloat p2, float radius) {
-        float diff = radius * radius;
-        float distance = (p2.getX() - p1.getX()) * (p2.getX() - p1.getX()) + (p2.getY() - p1.getY()) * (p2.getY() - p1.getY());
+        float radiusSquared = radius * radius;
+        float distanceSquared = (p2.getX() - p1.getX()) * (p2.getX() - p1.getX()) + (p2.getY() - p1.getY()) * (p2.getY() - p1.getY());
         // '2.0f' is margin about touching circle.
-        return (distance - 2f) < (diff);
+        return (distanceSquared - 2f) < (radiusSquared);
     }
 
     private boolean checkCollisionDot() {
@@ -3478,16 +3468,16 @@ class PindotGameScreen implements Screen, GameTimer.EventListener {
                     }
                 }, 0.7f);
 
-                for (final Dot info : dotsPinning) {
+                for (final Dot dot : dotsPinning) {
                     Array<Var2TimePair> varTimePairArray = new Array<Var2TimePair>();
-                    varTimePairArray.add(new Var2TimePair(info.getLocationX(), info.getLocationY(), 0.2f),
-                            new Var2TimePair(pinningCenter.getX() - info.getWidth() / 2, pinningCenter.getY() - info.getHeight() / 2, 0.3f),
-                            new Var2TimePair(pinningCenter.getX() - info.getWidth() / 2 + getRadius() * (float) Math.cos(Math.toRadians(info.getPinningAngle())),
-                                    pinningCenter.getY() - info.getHeight() / 2 + getRadius() * (float) Math.sin(Math.toRadians(info.getPinningAngle())), 0.6f));
+                    varTimePairArray.add(new Var2TimePair(dot.getLocationX(), dot.getLocationY(), 0.2f),
+                            new Var2TimePair(pinningCenter.getX() - dot.getWidth() / 2, pinningCenter.getY() - dot.getHeight() / 2, 0.3f),
+                            new Var2TimePair(pinningCenter.getX() - dot.getWidth() / 2 + getRadius() * (float) Math.cos(Math.toRadians(dot.getPinningAngle())),
+                                    pinningCenter.getY() - dot.getHeight() / 2 + getRadius() * (float) Math.sin(Math.toRadians(dot.getPinningAngle())), 0.6f));
 
-                    info.move(varTimePairArray);
-                    info.setPinned(false);
-                    info.setEventListenerMoveY(new VariationPerTime.EventListener() {
+                    dot.move(varTimePairArray);
+                    dot.setPinned(false);
+                    dot.setEventListenerMoveY(new VariationPerTime.EventListener() {
                         @Override
                         public void onStart(float msFrom) {
 
@@ -3500,8 +3490,8 @@ class PindotGameScreen implements Screen, GameTimer.EventListener {
 
                         @Override
                         public void onFinish(float msOld, float msNew) {
-                            info.scale(2.5f, 2.5f, 0.1f);
-                            info.paintA(0.05f, 0.1f);
+                            dot.scale(2.5f, 2.5f, 0.1f);
+                            dot.paintA(0.05f, 0.1f);
                         }
                     });
                 }
@@ -3610,8 +3600,7 @@ class PindotGameScreen implements Screen, GameTimer.EventListener {
     } // getter & setter
 
     public int getGameTimeSec() {
-        int ret = gameTimeSec;
-        return ret;
+        return gameTimeSec;
     }
 
     public void setGameTimeSec(int gameTimeSec) {
