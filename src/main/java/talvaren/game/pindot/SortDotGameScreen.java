@@ -111,7 +111,7 @@ public class SortDotGameScreen implements Screen, GameTimer.EventListener
 
     // true : 리워드 광고시청 완료함
     private boolean admobRewaredAdCompleted = false;
-    // true : Interstitial 클릭함
+    // true : 리워드 광고 클릭함
     private boolean admobRewaredAdClickAd = false;
 
     private int gameLevel = 1;
@@ -327,8 +327,7 @@ public class SortDotGameScreen implements Screen, GameTimer.EventListener
             @Override
             public boolean touchDown(int screenX, int screenY, int pointer, int button)
             {
-                boolean res = false;
-                return res;
+                return false;
             }
 
             @Override
@@ -741,7 +740,7 @@ public class SortDotGameScreen implements Screen, GameTimer.EventListener
 
         for(;iter.hasNext();)
         {
-            Renderable aGameObject = (Renderable) iter.next();
+            Renderable aGameObject = iter.next();
             aGameObject.render(delta);
 
             checkDotOnAirEffectOn();
@@ -1069,7 +1068,7 @@ public class SortDotGameScreen implements Screen, GameTimer.EventListener
 
     private void checkRewardToUndoShow()
     {
-        boolean checkDotDropDone = true;
+        boolean allUndoButtonsUsed = true;
         Iterator<SpriteSimpleButton> iter = undoButtons.iterator();
 
         while(iter.hasNext())
@@ -1078,11 +1077,11 @@ public class SortDotGameScreen implements Screen, GameTimer.EventListener
             // and stopped there. Their resting Y is height - 170 and a spent button slides to
             // height; a button still dropping in from height is not spent.
             SpriteSimpleButton undoButton = iter.next();
-            checkDotDropDone &= undoButton.getLocationY() > (game.getGameConfiguration().getViewportHeight() - 160f)
+            allUndoButtonsUsed &= undoButton.getLocationY() > (game.getGameConfiguration().getViewportHeight() - 160f)
                     && !undoButton.isOnMoving();
         }
 
-        if(checkDotDropDone)
+        if(allUndoButtonsUsed)
         {
             if(isAdmobRewaredAdLoaded())
             {
@@ -1550,8 +1549,8 @@ public class SortDotGameScreen implements Screen, GameTimer.EventListener
             }
         }
 
-        // Level 1 starts with one dot already moved from cup 0 to cup 1. The player then has to
-        // carry the other three over.
+        // Level 1 starts with one dot already moved from cup 0 to cup 1. The guide leads the player
+        // to carry it back.
         if(getGameLevel() == 1)
         {
             ColorEmojiDot ced = sortCups.get(0).popDot();
@@ -1604,19 +1603,15 @@ public class SortDotGameScreen implements Screen, GameTimer.EventListener
         // 0 is the bottom slot.
         Point2DFloat point4 = new Point2DFloat(point3.getX(), sortCups.get(to).getLocationY() + 10 + (objWidth * stackNum));
 
-        float feelTime = 0f;
+        float startTime = 0f;
         // Example at speed 5000 with cups in the same row: the first leg has length 0, so t = 0. A
         // 300 px horizontal leg ends at 0.06s. The 490 px drop (from +500 to +10) ends at about
         // 0.158s.
-        float t = feelTime + (point.distance(point2t) / speed);
+        float t = startTime + (point.distance(point2t) / speed);
+        float t2t = t + (point2t.distance(point3) / speed);
+        float t2 = t2t + (point3.distance(point4) / speed);
 
-        float feelTime2t = t;
-        float t2t        = feelTime2t + (point2t.distance(point3) / speed);
-
-        float feelTime2 = t2t;
-        float t2        = feelTime2 + (point3.distance(point4) / speed);
-
-        path.add(new Var2TimePair(point.getX(),  point.getY(), feelTime));
+        path.add(new Var2TimePair(point.getX(),  point.getY(), startTime));
         path.add(new Var2TimePair(point2t.getX(), point2t.getY(), t));
         path.add(new Var2TimePair(point3.getX(), point3.getY(), t2t));
         path.add(new Var2TimePair(point4.getX(), point4.getY(), t2));
@@ -1688,7 +1683,7 @@ public class SortDotGameScreen implements Screen, GameTimer.EventListener
 
             // Integer division makes rows of 5 shrink in steps. i = 0 gets x scale 1.0, i = 3 gets
             // 0.9, and i = 17 gets 0.7 in x and y.
-            particle.scale(1.f - (i+2)/5 *.1f, 1.f - (float)(i/5) * .1f, endTime2);
+            particle.scale(1.f - (i+2)/5 *.1f, 1.f - (i/5) * .1f, endTime2);
             renderables.add(particle);
 
             particle.setEventListenerMoveX(new VariationPerTime.EventListener() {
@@ -2301,7 +2296,6 @@ public class SortDotGameScreen implements Screen, GameTimer.EventListener
     // Dot가 화면에서 이동하는 시간을 구해야 됨
     private float getDotRisingFallingTime(int dotsNum, boolean onAir)
     {
-        float time;
         float YStartBasic = 535f;
         float dotHeight = 100f;
         float setTime = 0.05f;
@@ -2316,8 +2310,6 @@ public class SortDotGameScreen implements Screen, GameTimer.EventListener
         // Duration grows as the slot rises, because the divisor shrinks. time = 535 * 0.05 / (535
         // - 100 * checkIdx). So checkIdx 0 gives 0.05s, 1 gives about 0.061s, 4 gives about 0.198s
         // and 5 gives about 0.764s.
-        time = (YStartBasic / (startYStart / setTime));
-
-        return time;
+        return (YStartBasic / (startYStart / setTime));
     }
 }

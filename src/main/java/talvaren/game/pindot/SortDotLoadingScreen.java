@@ -36,12 +36,6 @@ public class SortDotLoadingScreen implements Screen, GameTimer.EventListener {
     private float bgColorG = 1f;
     private float bgColorB = 1f;
     private float bgColorA = 1f;
-    /**
-     * Same values as the private table in SortDotData. Only the first five are used here.
-     */
-    private static final int[] sortDotFaceColor={ // RGBA8888
-            0xff2a2aff, 0x00aad4ff, 0x5aa02cff, 0xffcc00ff, 0xff6600ff, 0xb380ffff,
-            0xff5599ff, 0x808080ff, 0x917c6fff, 0x9f9f00ff, 0x37c8abff};
     private Array<Renderable> renderables;
     GameTimer gameTimer;
 
@@ -138,22 +132,22 @@ public class SortDotLoadingScreen implements Screen, GameTimer.EventListener {
             final SpriteGameObject sgoTemp = new SpriteGameObject(game.getAssetManager().get("img/circle_86px.png", Texture.class),0f,y);
             sgoTemp.setSpriteBatch(game.getSpriteBatch());
             // count must not exceed the 11 colours in the table.
-            sgoTemp.setColor(new Color(sortDotFaceColor[i]));
+            sgoTemp.setColor(new Color(SortDotData.getFaceColor(i)));
             sgoTemp.setCenterLocationX((i+3)*spacing);
             sgos.add(sgoTemp);
             renderables.add(sgoTemp);
             // the first dot's animation drives the transition to the next screen
             if(i==0)sgoTemp.setEventListenerScaleX(new VariationPerTime.EventListener() {
                 @Override
-                public void onStart(float remainsTimeSec) {
+                public void onStart(float startValue) {
                 }
 
                 @Override
-                public void onFinish(float remainsTimeSec, float curVariation) {
+                public void onFinish(float previousValue, float curVariation) {
                 }
 
                 @Override
-                public void onUpdate(float remainsTimeSec, float curVariation) {
+                public void onUpdate(float previousValue, float curVariation) {
                     // These checks run only when the first dot's X-scale listener updates. After
                     // minLoadingTime, with all assets done, or after 4 s without them, the
                     // listener is cleared first so the switch is requested once. If
@@ -183,11 +177,11 @@ public class SortDotLoadingScreen implements Screen, GameTimer.EventListener {
             sgo.scale(scaleY, scaleY, 0.25f);
             sgo.setEventListenerScaleY(new VariationPerTime.EventListener() {
                 @Override
-                public void onStart(float remainsTimeSec) {
+                public void onStart(float startValue) {
                 }
 
                 @Override
-                public void onFinish(float remainsTimeSec, float curVariation) {
+                public void onFinish(float previousValue, float curVariation) {
                     // Each dot reverses at the end of its scale: one that finished above 1
                     // shrinks, otherwise it grows. The pulse loops until the screen changes.
                     float scale = curVariation>1?0.2f:1.5f;
@@ -195,7 +189,7 @@ public class SortDotLoadingScreen implements Screen, GameTimer.EventListener {
                 }
 
                 @Override
-                public void onUpdate(float remainsTimeSec, float curVariation) {
+                public void onUpdate(float previousValue, float curVariation) {
 
                 }
             });
