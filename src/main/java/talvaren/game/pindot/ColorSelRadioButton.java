@@ -37,8 +37,8 @@ public class ColorSelRadioButton  extends GameObject {
      * A new button starts out selected. In a group, reset the state with setRadioSelected(int).
      */
     private boolean RadioSelected = true;
-    public ColorSelRadioButton(float width, float height, float locationX, float locationY) {
-        super(width, height, locationX, locationY);
+    public ColorSelRadioButton(float locationX, float locationY, float width, float height) {
+        super(locationX, locationY, width, height);
     }
 
     public ColorSelRadioButton setSpriteBatch(SpriteBatch batch) {

@@ -563,15 +563,15 @@ class HomeScreen implements Screen, GameTimer.EventListener {
         sgoTitleTextShadow.setIndexA(2);
         sgoTitleTextShadow.setIndexB(1);
 
-        // Each finished rotation starts another, chosen by the sign of distance, so the shadow
-        // keeps swinging for as long as the screen lives.
+        // Each finished rotation starts another, chosen by the sign of the final angle, so the
+        // shadow keeps swinging for as long as the screen lives.
         sgoTitleTextShadow.rotate(15f, 3f, EaseCubicOut.getInstance());
         sgoTitleTextShadow.setEventListenerRotate(new VariationPerTime.EventListener() {
-            @Override public void onStart(float distance) {}
-            @Override public void onUpdate(float distance, float duration) {}
+            @Override public void onStart(float startValue) {}
+            @Override public void onUpdate(float previousValue, float currentValue) {}
             @Override
-            public void onFinish(float duration, float distance) {
-                if (distance > 0) {
+            public void onFinish(float previousValue, float finalValue) {
+                if (finalValue > 0) {
                     sgoTitleTextShadow.rotate(-5f, 3f, EaseCubicOut.getInstance());
                 } else {
                     sgoTitleTextShadow.rotate(15f, 3f, EaseCubicOut.getInstance());

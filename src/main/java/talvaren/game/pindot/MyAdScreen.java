@@ -51,8 +51,8 @@ public class MyAdScreen implements Screen, GameTimer.EventListener {
     final String tag = "Pindot:MyAdScreen";
     private int gameLevel;
 
-    public MyAdScreen(Pindot gam, Screen nextScreen) {
-        this.game = gam;
+    public MyAdScreen(Pindot game, Screen nextScreen) {
+        this.game = game;
 
         this.nextScreen = nextScreen;
 
@@ -164,12 +164,12 @@ public class MyAdScreen implements Screen, GameTimer.EventListener {
         // on the viewport's top edge.
         float y = game.getGameConfiguration().getViewportHeight() - texture.getHeight();
 
-        SpriteGameObject run = new SpriteGameObject(texture, 0f, y);
-        run.setSpriteBatch(game.getSpriteBatch());
-        run.setScale(0.4f);
-        run.scale(1f, 1f, 0.15f);
+        SpriteGameObject sgoAdImg = new SpriteGameObject(texture, 0f, y);
+        sgoAdImg.setSpriteBatch(game.getSpriteBatch());
+        sgoAdImg.setScale(0.4f);
+        sgoAdImg.scale(1f, 1f, 0.15f);
 
-        renderables.add(run);
+        renderables.add(sgoAdImg);
     }
 
     private void initCancelButton() {

@@ -150,7 +150,7 @@ class SplashScreen implements Screen, GameTimer.EventListener {
 		int sgoW = 18;
 		// The 10 dots of width 18 take 180 in total, and the rest is split over 9 gaps. The last
 		// dot then ends at worldWidth - startX, giving the same margins as the title.
-		float sgoGap = (viewport.getWorldWidth() - ((startX) * 2) - 180) / (sgoNum - 1);
+		float sgoGap = (viewport.getWorldWidth() - ((startX) * 2) - sgoNum * sgoW) / (sgoNum - 1);
 		for (int i = 0; i < sgoNum; ++i) {
 			// Odd-indexed dots start 20 lower, so the check below sends odd and even dots in
 			// opposite directions.
@@ -163,9 +163,8 @@ class SplashScreen implements Screen, GameTimer.EventListener {
 
 		for (final SpriteGameObject sgo : sgoProgressRects) {
 
-			// This threshold equals rectRefY. Dots below it rise to rectRefY, and the others drop
-			// by 80.
-			if (sgo.getLocationY() < viewport.getWorldHeight() - 900) {
+			// Dots below rectRefY rise to it, and the others drop by 80.
+			if (sgo.getLocationY() < rectRefY) {
 				sgo.moveY(rectRefY, .5f + (float)Math.random()  / 2f);
 			} else {
 				sgo.moveY(rectRefY - 80, .5f + (float)Math.random() / 2f);
@@ -211,7 +210,7 @@ class SplashScreen implements Screen, GameTimer.EventListener {
 
 	@Override
 	public void onTimer250msec(float cur, int curCount) {
-		Gdx.app.log("SplashScreen", "asset : " + gameTimer.getCurTimeSec() + "sec : " + game.getAssetManager().getProgress() * 100 + "%");
+		Gdx.app.log(tag, "asset : " + gameTimer.getCurTimeSec() + "sec : " + game.getAssetManager().getProgress() * 100 + "%");
 
 		// check screen is done
 		timeOfScreenDone250msec++;
@@ -228,10 +227,10 @@ class SplashScreen implements Screen, GameTimer.EventListener {
 			if (isHomeScreenAssetLoaded()) {
 				nextScreen = true;
 				gameTimer.pause();
-				Gdx.app.log("SplashScreen", "% goto home : " + gameTimer.getCurTimeSec() + "sec");
+				Gdx.app.log(tag, "% goto home : " + gameTimer.getCurTimeSec() + "sec");
 				gotoNextScreen();
 			} else {
-				Gdx.app.log("SplashScreen", "asset : Screen is done but asset loading is not finished " + gameTimer.getCurTimeSec() + "sec : " + game.getAssetManager().getProgress() * 100 + "%");
+				Gdx.app.log(tag, "asset : Screen is done but asset loading is not finished " + gameTimer.getCurTimeSec() + "sec : " + game.getAssetManager().getProgress() * 100 + "%");
 			}
 		}
 	}
@@ -279,8 +278,7 @@ class SplashScreen implements Screen, GameTimer.EventListener {
 		boolean result = true;
 		// Returns false at the first asset that is not yet loaded.
 		for(int i = 0; i < homeAssets.length; ++i) {
-			String ass = homeAssets[i];
-			if (!game.getAssetManager().isLoaded(ass)) {
+			if (!game.getAssetManager().isLoaded(homeAssets[i])) {
 				result = false;
 				break;
 			}
