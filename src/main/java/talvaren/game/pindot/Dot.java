@@ -97,11 +97,11 @@ public class Dot extends SpriteGameObject{
      * line sits midway between the anchor and the dot.
      */
     private void setPinningLinePosition(float angle, Point2DFloat objLoc, float distance) {
-        float dotLocX = objLoc.getX() + (float)Math.cos(Math.toRadians(angle)) * distance;
-        float dotLocY = objLoc.getY() + ((float)Math.sin(Math.toRadians(angle))) * distance;
+        float lineLocX = objLoc.getX() + (float)Math.cos(Math.toRadians(angle)) * distance;
+        float lineLocY = objLoc.getY() + ((float)Math.sin(Math.toRadians(angle))) * distance;
 
         sgoPinningLine.setRotationAngle(angle);
-        sgoPinningLine.setCenterLocation(dotLocX, dotLocY);
+        sgoPinningLine.setCenterLocation(lineLocX, lineLocY);
     }
 
     public void resizePinningLine(float length) {
@@ -251,8 +251,8 @@ public class Dot extends SpriteGameObject{
     }
 
     private void setReadyToExeDirChangeEffect() {
-        // Rocks the dot back and forth. The sign of the current angle picks the direction of the
-        // next 30-degree swing.
+        // Rocks the dot back and forth. The sign of the current angle picks the next swing, to 30
+        // or -30 degrees.
         rotate(30.0f, 0.5f);
         setEventListenerRotate(new VariationPerTime.EventListener() {
             @Override

@@ -22,7 +22,7 @@ public class GameConfiguration {
     private final String prefKey_MyAdShowDate = "myAdShowDate";
     private final String prefKey_SortDotLevel = "sortDotLevel";
 
-    private final boolean TEST_ = false;
+    private final boolean TEST_MODE = false;
     private final boolean TEST_MAX_LEVEL = false;
     private final int TEST_CLEARED_LEVEL = 64;
     private final int MAX_GAME_LEVEL = 999;
@@ -65,7 +65,7 @@ public class GameConfiguration {
         if (getHperW() < REF_HperW) {
             return viewportHeight;
         } else {
-            return Gdx.graphics.getHeight() / (Gdx.graphics.getWidth() / 1080f);
+            return Gdx.graphics.getHeight() / (Gdx.graphics.getWidth() / viewportWidth);
         }
     }
 
@@ -184,7 +184,7 @@ public class GameConfiguration {
     }
 
     public boolean isTestMode() {
-        return TEST_;
+        return TEST_MODE;
     }
 
     public int getGamePlayCount() {

@@ -21,7 +21,7 @@ public class PindotGameLevelManagerTest {
         }
     }
 
-    /** One level of each former piece of the level manager, from the level table. */
+    /** One level from each run of levels built alike, from the level table. */
     @Test
     public void levelsHaveTheirOwnSettings() {
         // level, direction, centre y, radius, radius max, angular velocity, peak, shot velocity,
