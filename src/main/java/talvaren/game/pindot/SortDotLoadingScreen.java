@@ -131,7 +131,7 @@ public class SortDotLoadingScreen implements Screen, GameTimer.EventListener {
         for (int i = 0; i < count; i++) {
             final SpriteGameObject sgoTemp = new SpriteGameObject(game.getAssetManager().get("img/circle_86px.png", Texture.class),0f,y);
             sgoTemp.setSpriteBatch(game.getSpriteBatch());
-            // count must not exceed the 11 colours in the table.
+            // Past the 11 face colours, getFaceColor gives white.
             sgoTemp.setColor(new Color(SortDotData.getFaceColor(i)));
             sgoTemp.setCenterLocationX((i+3)*spacing);
             sgos.add(sgoTemp);
